@@ -1,0 +1,167 @@
+package com.renrarex.Loot.Gold_Gali_deshwar;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrarex.Loot.Gold_Help.Const;
+import com.renrarex.Loot.Golden_Retro.Api_interface;
+import com.renrarex.Loot.Model_Golden.Comman_Model;
+import com.renrarex.Loot.R;
+import com.renrarex.Loot.Utils.Cofig;
+import com.renrarex.Loot.Utils.Matka;
+import com.renrarex.Loot.databinding.ActivityGaliChartBinding;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Shows the Gali chart: a list of past results loaded once when the screen opens, or a coming-soon
+ * image when the server returns none.
+ */
+public class Gali_Chart_Activity extends AppCompatActivity {
+
+    ActivityGaliChartBinding binding;
+    ProgressDialog dialog;
+    SharedPreferences.Editor ed;
+    SharedPreferences sp;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityGaliChartBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        sp = PreferenceManager.getDefaultSharedPreferences(this);
+        ed = sp.edit();
+        dialog = new ProgressDialog(this);
+        dialog.setMessage("Loading...");
+        dialog.setCancelable(false);
+
+        // Fetched before the back listener is set; the progress dialog is not cancelable, so the
+        // screen waits until a response or failure dismisses it.
+        get_game_chart();
+        findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+    }
+
+    public void get_game_chart() {
+        dialog.show();
+        // A new Retrofit client is built on every call with the shared OkHttp builder from Const,
+        // so each load pays the setup cost again.
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Api_interface loginservice = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = loginservice.get_gali_chart();
+        call.enqueue(new Callback<Comman_Model>() {
+            @Override
+            public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
+
+                Log.e("TAG", "get_game_chart ========   " + response.toString());
+                // The body and its result list are read without a null check, so an error response
+                // with no body throws here and the dialog stays up.
+                if (response.body().getResult().size() == 0) {
+                    binding.ivComingSoon.setVisibility(View.VISIBLE);
+                    binding.recyclerview.setVisibility(View.GONE);
+                    dialog.dismiss();
+                } else {
+                    // A fresh adapter is set on every response instead of updating an old one; the
+                    // list passed in is held by reference, not copied.
+                    Gali_Chart_Activity.GaliChartAdapter gameChartAdapter = new Gali_Chart_Activity.GaliChartAdapter(Gali_Chart_Activity.this, response.body().getResult());
+                    dialog.dismiss();
+                    binding.ivComingSoon.setVisibility(View.GONE);
+                    binding.recyclerview.setAdapter(gameChartAdapter);
+                }
+                // Both branches have already dismissed the dialog; this extra call is harmless
+                // because dismissing a dialog that is not showing does nothing.
+                dialog.dismiss();
+            }
+
+            @Override
+            public void onFailure(Call<Comman_Model> call, Throwable t) {
+                // Failures only hide the dialog, so the screen stays blank with no message or
+                // retry.
+                dialog.dismiss();
+
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+    /**
+     * Binds each result row as digit halves plus a formatted date; rows are built from
+     * layout_chart_report_star.
+     */
+    public class GaliChartAdapter extends RecyclerView.Adapter<Gali_Chart_Activity.GaliChartAdapter.MyViewHolder> {
+        Activity activity;
+        ArrayList<Comman_Model> result;
+
+        public GaliChartAdapter(Activity activity, ArrayList<Comman_Model> result) {
+            this.activity = activity;
+            this.result = result;
+        }
+
+        @NonNull
+        @Override
+        public Gali_Chart_Activity.GaliChartAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_chart_report_star, parent, false);
+            return new Gali_Chart_Activity.GaliChartAdapter.MyViewHolder(view);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull Gali_Chart_Activity.GaliChartAdapter.MyViewHolder holder, int position) {
+            // The digit is split at the first "-" only, so "12-34" gives "12" and "34". A value
+            // with no "-" yields one element, and reading open[1] then throws.
+            String[] open = result.get(position).getDigit().split("-",2);
+
+            holder.tvTopic.setText(open[0]);
+            holder.tvSubTopic.setText(open[1]);
+            holder.tvDate.setText(Matka.getDate(result.get(position).getResult_date()));
+            // The color is set on each bind so that recycled rows never keep a color from
+            // elsewhere.
+            holder.tvTopic.setTextColor(Color.parseColor("#000000"));
+            holder.tvSubTopic.setTextColor(Color.parseColor("#000000"));
+
+
+        }
+
+        @Override
+        public int getItemCount() {
+            return result.size();
+        }
+
+        public class MyViewHolder extends RecyclerView.ViewHolder {
+
+            TextView tvTopic,tvSubTopic,tvDate;
+
+            public MyViewHolder(@NonNull View itemView) {
+                super(itemView);
+                tvTopic = itemView.findViewById(R.id.tvTopic);
+                tvSubTopic = itemView.findViewById(R.id.tvSubTopic);
+                tvDate = itemView.findViewById(R.id.tvDate);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.renrarex.Loot.Gold_Help;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PrefLoader {
+    public static String DataFileName = "com.invitation.scrachandwindemo";
+    public static String IMEI_NUMBER = "ASCRATCH_MOB_IMEI";
+    public static String LOGIN_VAL = "ASCRATCH_LOGIN";
+    public static String MOBILE_NUMBER = "ASCRATCH_MOB_NUMBER";
+    public static String REF_CODE = "ASCRATCH_REF_CODE";
+    public static SharedPreferences Tpdata;
+
+    public static void SaveREFERCODEPref(String tpOrg, Context contex) {
+        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, 0).edit();
+        tpdata.putString(REF_CODE, tpOrg);
+        tpdata.apply();
+    }
+
+    public static String LoadIMEIString(Context context) {
+        Tpdata = context.getSharedPreferences(DataFileName, 0);
+        return Tpdata.getString(IMEI_NUMBER, "");
+    }
+
+    public static void SaveIMEIPref(String tpOrg, Context contex) {
+        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, 0).edit();
+        tpdata.putString(IMEI_NUMBER, tpOrg);
+        tpdata.apply();
+    }
+
+    public static boolean LoadLoginString(Context context) {
+        Tpdata = context.getSharedPreferences(DataFileName, 0);
+        return Tpdata.getBoolean(LOGIN_VAL, false);
+    }
+
+    public static void SaveLoginPref(boolean tpOrg, Context contex) {
+        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, 0).edit();
+        tpdata.putBoolean(LOGIN_VAL, tpOrg);
+        tpdata.apply();
+    }
+
+    public static void SaveMobilePref(String tpOrg, Context contex) {
+        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, 0).edit();
+        tpdata.putString(MOBILE_NUMBER, tpOrg);
+        tpdata.apply();
+    }
+}
