@@ -4,60 +4,61 @@ public final class R {
     private R() {
     }
 
+    /** Type 0x7f01 (was 0x7f03): aapt v1 requires attr to be the first type. */
     public static final class attr {
-        public static final int aspectRatio = 2130903098;
-        public static final int autoPlay = 2130903102;
-        public static final int backgroundColor = 2130903111;
-        public static final int collapse_label = 2130903264;
-        public static final int colorSpace = 2130903310;
-        public static final int colorSpeed = 2130903311;
-        public static final int dotDiameter = 2130903401;
-        public static final int dotEmptyBackground = 2130903402;
-        public static final int dotFilledBackground = 2130903403;
-        public static final int dotSpacing = 2130903404;
-        public static final int editfont = 2130903428;
-        public static final int expand_label = 2130903457;
-        public static final int fonttest = 2130903537;
-        public static final int hintText = 2130903563;
-        public static final int indicatorType = 2130903594;
-        public static final int keypadButtonBackgroundDrawable = 2130903634;
-        public static final int keypadButtonSize = 2130903635;
-        public static final int keypadDeleteButtonDrawable = 2130903636;
-        public static final int keypadDeleteButtonPressedColor = 2130903637;
-        public static final int keypadDeleteButtonSize = 2130903638;
-        public static final int keypadHorizontalSpacing = 2130903639;
-        public static final int keypadShowDeleteButton = 2130903640;
-        public static final int keypadTextColor = 2130903641;
-        public static final int keypadTextSize = 2130903642;
-        public static final int keypadVerticalSpacing = 2130903643;
-        public static final int limit = 2130903726;
-        public static final int loop = 2130903750;
-        public static final int material_dialog_background = 2130903817;
-        public static final int material_dialog_message_text_color = 2130903818;
-        public static final int material_dialog_negative_button_text_color = 2130903819;
-        public static final int material_dialog_positive_button_color = 2130903820;
-        public static final int material_dialog_positive_button_text_color = 2130903821;
-        public static final int material_dialog_title_text_color = 2130903822;
-        public static final int muted = 2130903895;
-        public static final int numpad_background_resource = 2130903907;
-        public static final int numpad_comma = 2130903908;
-        public static final int numpad_digits = 2130903909;
-        public static final int numpad_fontpath = 2130903910;
-        public static final int numpad_grid_background_color = 2130903911;
-        public static final int numpad_grid_line_thickness = 2130903912;
-        public static final int numpad_grid_visible = 2130903913;
-        public static final int numpad_image_resource = 2130903914;
-        public static final int numpad_text_color = 2130903915;
-        public static final int numpad_text_limit = 2130903916;
-        public static final int numpad_text_size = 2130903917;
-        public static final int pinLength = 2130903950;
-        public static final int quality = 2130903968;
-        public static final int showFullscreenOption = 2130904047;
-        public static final int showMenuOption = 2130904048;
-        public static final int showOriginalControls = 2130904050;
-        public static final int showTitle = 2130904053;
-        public static final int text = 2130904155;
-        public static final int topicColor = 2130904269;
+        public static final int aspectRatio = 2130772026;
+        public static final int autoPlay = 2130772030;
+        public static final int backgroundColor = 2130772039;
+        public static final int collapse_label = 2130772192;
+        public static final int colorSpace = 2130772238;
+        public static final int colorSpeed = 2130772239;
+        public static final int dotDiameter = 2130772329;
+        public static final int dotEmptyBackground = 2130772330;
+        public static final int dotFilledBackground = 2130772331;
+        public static final int dotSpacing = 2130772332;
+        public static final int editfont = 2130772356;
+        public static final int expand_label = 2130772385;
+        public static final int fonttest = 2130772465;
+        public static final int hintText = 2130772491;
+        public static final int indicatorType = 2130772522;
+        public static final int keypadButtonBackgroundDrawable = 2130772562;
+        public static final int keypadButtonSize = 2130772563;
+        public static final int keypadDeleteButtonDrawable = 2130772564;
+        public static final int keypadDeleteButtonPressedColor = 2130772565;
+        public static final int keypadDeleteButtonSize = 2130772566;
+        public static final int keypadHorizontalSpacing = 2130772567;
+        public static final int keypadShowDeleteButton = 2130772568;
+        public static final int keypadTextColor = 2130772569;
+        public static final int keypadTextSize = 2130772570;
+        public static final int keypadVerticalSpacing = 2130772571;
+        public static final int limit = 2130772654;
+        public static final int loop = 2130772678;
+        public static final int material_dialog_background = 2130772745;
+        public static final int material_dialog_message_text_color = 2130772746;
+        public static final int material_dialog_negative_button_text_color = 2130772747;
+        public static final int material_dialog_positive_button_color = 2130772748;
+        public static final int material_dialog_positive_button_text_color = 2130772749;
+        public static final int material_dialog_title_text_color = 2130772750;
+        public static final int muted = 2130772823;
+        public static final int numpad_background_resource = 2130772835;
+        public static final int numpad_comma = 2130772836;
+        public static final int numpad_digits = 2130772837;
+        public static final int numpad_fontpath = 2130772838;
+        public static final int numpad_grid_background_color = 2130772839;
+        public static final int numpad_grid_line_thickness = 2130772840;
+        public static final int numpad_grid_visible = 2130772841;
+        public static final int numpad_image_resource = 2130772842;
+        public static final int numpad_text_color = 2130772843;
+        public static final int numpad_text_limit = 2130772844;
+        public static final int numpad_text_size = 2130772845;
+        public static final int pinLength = 2130772878;
+        public static final int quality = 2130772896;
+        public static final int showFullscreenOption = 2130772975;
+        public static final int showMenuOption = 2130772976;
+        public static final int showOriginalControls = 2130772978;
+        public static final int showTitle = 2130772981;
+        public static final int text = 2130773083;
+        public static final int topicColor = 2130773197;
 
         private attr() {
         }
@@ -692,11 +693,12 @@ public final class R {
         }
     }
 
+    /** Type 0x7f02: moved from 0x7f01, which aapt v1 keeps for attr. */
     public static final class anim {
-        public static final int item_animation_fall_down = 2130771997;
-        public static final int layout_animation_fall_down = 2130771998;
-        public static final int slide_from_top = 2130772012;
-        public static final int slide_in_top = 2130772013;
+        public static final int item_animation_fall_down = 2130837533;
+        public static final int layout_animation_fall_down = 2130837534;
+        public static final int slide_from_top = 2130837548;
+        public static final int slide_in_top = 2130837549;
 
         private anim() {
         }

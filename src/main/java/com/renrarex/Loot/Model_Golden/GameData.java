@@ -1,0 +1,76 @@
+package com.renrarex.Loot.Model_Golden;
+
+/**
+ * One market of the home list, as get_games returns it.
+ */
+public class GameData {
+    String gameName, openTime, closeTime, openDigit, closeDigit, openPana, closePana, gameStatus, marketStatus;
+
+    public String getGameName() {
+        return gameName;
+    }
+
+    public void setGameName(String gameName) {
+        this.gameName = gameName;
+    }
+
+    public String getOpenTime() {
+        return openTime;
+    }
+
+    public void setOpenTime(String openTime) {
+        this.openTime = openTime;
+    }
+
+    public String getCloseTime() {
+        return closeTime;
+    }
+
+    public void setCloseTime(String closeTime) {
+        this.closeTime = closeTime;
+    }
+
+    public String getOpenDigit() {
+        return openDigit;
+    }
+
+    public void setOpenDigit(String openDigit) {
+        this.openDigit = openDigit;
+    }
+
+    public String getCloseDigit() {
+        return closeDigit;
+    }
+
+    public void setCloseDigit(String closeDigit) {
+        this.closeDigit = closeDigit;
+    }
+
+    public String getOpenPana() {
+        return openPana;
+    }
+
+    public void setOpenPana(String openPana) {
+        this.openPana = openPana;
+    }
+
+    public String getClosePana() {
+        return closePana;
+    }
+
+    public void setClosePana(String closePana) {
+        this.closePana = closePana;
+    }
+
+    public String getGameStatus() {
+        return gameStatus;
+    }
+
+    public void setGameStatus(String gameStatus) {
+        this.gameStatus = gameStatus;
+    }
+
+    public void setMarketStatus(String marketStatus) {
+        this.marketStatus = marketStatus;
+    }
+}
