@@ -7,17 +7,18 @@ public class Cofig {
 
     /**
      * The URL ends with "variables_values=", so the caller appends the value to send directly to
-     * this string.
+     * this string. The setting sms.url replaces it.
      */
-    public static String SEND_OTP = "https://www.fast2sms.com/dev/bulkV2?authorization=YOUR_FAST2SMS_API_KEY&route=dlt&sender_id=SATMTK&message=168853&variables_values=";
+    public static String SEND_OTP = System.getProperty("sms.url", "https://www.fast2sms.com/dev/bulkV2?authorization=YOUR_FAST2SMS_API_KEY&route=dlt&sender_id=SATMTK&message=168853&variables_values=");
 
     public static String DB_NAME = "target_matka";
     public static String IMAGE_URL = "https://app-backend.example/image/";
     /**
      * Base for every endpoint below. The concatenations run once, at class initialisation, so
-     * reassigning this later does not change the endpoints already built.
+     * reassigning this later does not change the endpoints already built. The setting backend.url
+     * replaces it.
      */
-    public static String MOTION_QUIZ_MASTER = "https://app-backend.example/application_api/";
+    public static String MOTION_QUIZ_MASTER = System.getProperty("backend.url", "https://app-backend.example/application_api/");
 
     public static String USER_REGISTER = MOTION_QUIZ_MASTER + "signup.php";
     public static String GET_CHECKMONO = MOTION_QUIZ_MASTER + "get_check_mo_no.php";
