@@ -1,0 +1,7 @@
+package com.renrarex.Loot.Fregment;
+
+import androidx.fragment.app.Fragment;
+
+/** Skeleton: its issue writes this screen. */
+public class FundFragment extends Fragment {
+}
