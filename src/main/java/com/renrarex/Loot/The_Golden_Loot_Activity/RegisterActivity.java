@@ -63,7 +63,7 @@ public class RegisterActivity extends AppCompatActivity {
         return String.format("%04d", number);
     }
 
-    public void Regist(){
+    public static void Regist(){
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
         Api_interface loginservice=retrofit.create(Api_interface.class);
