@@ -4,7 +4,7 @@ package com.renrarex.Loot.Model_Golden;
  * One bid waiting in a game screen's list until it is placed.
  */
 public class GamePlayModel {
-    String id, date, session, open_pana, open_digit, close_pana, close_digit, points;
+    String id, date, session, game_type, open_pana, open_digit, close_pana, close_digit, points;
 
     public void setId(String id) {
         this.id = id;
@@ -20,6 +20,14 @@ public class GamePlayModel {
 
     public void setSession(String session) {
         this.session = session;
+    }
+
+    public String getGame_type() {
+        return game_type;
+    }
+
+    public void setGame_type(String game_type) {
+        this.game_type = game_type;
     }
 
     public String getOpen_pana() {

@@ -362,8 +362,10 @@ public class OddEvenStatusActivity extends AppCompatActivity {
     private void set_bid() {
         try {
             JSONArray jsa = new JSONArray();
+            totPoints = 0;
             for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
                 GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+                totPoints = totPoints + Integer.parseInt(gamePlayModel.getPoints());
                 JSONObject cust = new JSONObject();
                 cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
@@ -409,9 +411,8 @@ public class OddEvenStatusActivity extends AppCompatActivity {
 
                             Matka.writeStringPreference(SharedPrefData.PREF_WALLET, othePokemonObject.optString("wallet"));
 
-                            // totPoints is static and is never set in this class, so it stays 0.
-                            // Any non-negative wallet then passes. A non-numeric wallet throws
-                            // NumberFormatException, which this catch does not handle.
+                            // totPoints is the sum set_bid made of the bids' points. A non-numeric
+                            // wallet throws NumberFormatException, which this catch does not handle.
                             if (Integer.parseInt(othePokemonObject.optString("wallet")) >= totPoints) {
                                 Regist(bidData);
                             } else {
