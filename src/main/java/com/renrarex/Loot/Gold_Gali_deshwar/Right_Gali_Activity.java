@@ -1,7 +1,287 @@
 package com.renrarex.Loot.Gold_Gali_deshwar;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-/** Skeleton: its issue writes this screen. */
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.onurkaganaldemir.ktoastlib.KToast;
+import com.renrarex.Loot.Gold_Help.Const;
+import com.renrarex.Loot.Gold_Help.NonScrolGridView;
+import com.renrarex.Loot.Gold_Help.OnSingleClickListener;
+import com.renrarex.Loot.Golden_Retro.Api_interface;
+import com.renrarex.Loot.Model_Golden.Comman_Model;
+import com.renrarex.Loot.R;
+import com.renrarex.Loot.The_Golden_Loot_Activity.MainActivity;
+import com.renrarex.Loot.Utils.Cofig;
+import com.renrarex.Loot.Utils.Matka;
+import com.renrarex.Loot.Utils.RadModel;
+import com.renrarex.Loot.Utils.SharedPrefData;
+import com.renrarex.Loot.databinding.ActivityRightGaliBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Bids on one digit type of a Gali game: a digit from the list and points are added to the bids
+ * below, then all are placed at once. Left_Gali_Activity and Jodi_Digit_Activity are this screen
+ * on their own layout (and, for jodi, with the digits 00 to 99).
+ */
 public class Right_Gali_Activity extends AppCompatActivity {
+    ProgressDialog pDialog;
+    String gameName, gameType;
+    AutoCompleteTextView autoCompleteTextView;
+    EditText etPoints;
+    TextView totalPt;
+    ArrayList<RadModel> rad_model = new ArrayList<>();
+    ArrayAdapter<RadModel> bidAdapter;
+    int totPoints = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(inflate());
+
+        pDialog = new ProgressDialog(this);
+        pDialog.setCancelable(false);
+
+        gameName = getIntent().getStringExtra("gameNm");
+        gameType = getIntent().getStringExtra("gameType");
+
+        autoCompleteTextView = findViewById(R.id.autoCompleteTextView);
+        etPoints = findViewById(R.id.etPoints);
+        totalPt = findViewById(R.id.totalPt);
+        ((TextView) findViewById(R.id.tvxtittle)).setText(gameType.toUpperCase(Locale.ENGLISH));
+        ((TextView) findViewById(R.id.typeVal)).setText(gameName);
+        ((TextView) findViewById(R.id.tvDate)).setText(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date()));
+
+        autoCompleteTextView.setAdapter(new ArrayAdapter<>(this, android.R.layout.select_dialog_item, digits()));
+
+        // Each row shows one bid as "digit : points".
+        bidAdapter = new ArrayAdapter<RadModel>(this, android.R.layout.simple_list_item_1, rad_model) {
+            @NonNull
+            @Override
+            public View getView(int position, View convertView, @NonNull ViewGroup parent) {
+                TextView textView = (TextView) super.getView(position, convertView, parent);
+                textView.setText(getItem(position).value + " : " + getItem(position).point);
+                return textView;
+            }
+        };
+        ((NonScrolGridView) findViewById(R.id.list)).setAdapter(bidAdapter);
+
+        findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        findViewById(R.id.btSubmit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                add_bid();
+            }
+        });
+
+        findViewById(R.id.btSubmitFinal).setOnClickListener(new OnSingleClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                set_bid();
+            }
+        });
+    }
+
+    /** The screen's layout; the other Gali bid screens give their own. */
+    protected View inflate() {
+        return ActivityRightGaliBinding.inflate(getLayoutInflater()).getRoot();
+    }
+
+    /** The digits a bid may take. */
+    protected String[] digits() {
+        return new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
+    }
+
+    private void add_bid() {
+        String digit = autoCompleteTextView.getText().toString();
+        String points = etPoints.getText().toString();
+        int minBid = Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.MIN_BID));
+        int maxBid = Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.MAX_BID));
+        if (!Arrays.asList(digits()).contains(digit)) {
+            KToast.warningToast(this, "Select a digit from the list", Gravity.BOTTOM, 1000);
+        } else if (points.isEmpty() || Integer.parseInt(points) < minBid || Integer.parseInt(points) > maxBid) {
+            KToast.warningToast(this, "Points must be from " + minBid + " to " + maxBid, Gravity.BOTTOM, 1000);
+        } else {
+            RadModel radModel = new RadModel();
+            radModel.value = digit;
+            radModel.point = points;
+            rad_model.add(radModel);
+            bidAdapter.notifyDataSetChanged();
+            totPoints = totPoints + Integer.parseInt(points);
+            totalPt.setText(String.valueOf(totPoints));
+            autoCompleteTextView.setText("", false);
+            etPoints.setText("");
+        }
+    }
+
+    private void set_bid() {
+        if (rad_model.isEmpty()) {
+            Toast.makeText(this, "Please Enter Bid", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            // The bids as the JSON array set_galidisswar_bid takes, one object per bid.
+            JSONArray jsa = new JSONArray();
+            for (int i = 0; i < rad_model.size(); i++) {
+                JSONObject cust = new JSONObject();
+                cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                cust.put("game_name", gameName);
+                cust.put("game_type", gameType);
+                cust.put("digit", rad_model.get(i).value);
+                cust.put("points_action", rad_model.get(i).point);
+                jsa.put(cust);
+            }
+            getWallet(String.valueOf(jsa));
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Places the bids only if the wallet read back from the server covers their total. */
+    private void getWallet(final String bidData) {
+        pDialog.setMessage("Please Wait...");
+        showDialog();
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GET_WALLET, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                hideDialog();
+                try {
+                    JSONObject data = new JSONObject(response).getJSONObject("data");
+                    Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
+                    if (Integer.parseInt(data.optString("wallet")) >= totPoints) {
+                        deshawar_Regist(bidData);
+                    } else {
+                        info("in sufficient Fund.");
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                hideDialog();
+                KToast.errorToast(Right_Gali_Activity.this, "Register error.", Gravity.BOTTOM, 1000);
+            }
+        }) {
+            @Override
+            public Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> parms = new HashMap<>();
+                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                return parms;
+            }
+        };
+        Volley.newRequestQueue(this).add(stringRequest);
+    }
+
+    private void deshawar_Regist(String bidData) {
+        pDialog.setMessage("Please Wait...");
+        showDialog();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Api_interface loginservice = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = loginservice.set_galidisswar_bid(bidData);
+        call.enqueue(new Callback<Comman_Model>() {
+            @Override
+            public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
+                hideDialog();
+                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                    rad_model.clear();
+                    bidAdapter.notifyDataSetChanged();
+                    totPoints = 0;
+                    totalPt.setText("0");
+
+                    Dialog dialog = new Dialog(Right_Gali_Activity.this);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setContentView(R.layout.dialog_game);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    dialog.findViewById(R.id.btnExit).setOnClickListener(v -> dialog.dismiss());
+                    dialog.findViewById(R.id.btnCancel).setOnClickListener(v -> {
+                        startActivity(new Intent(Right_Gali_Activity.this, MainActivity.class));
+                        finish();
+                        overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
+                        dialog.dismiss();
+                    });
+                    ((TextView) dialog.findViewById(R.id.txtsettitle)).setText(response.body().getMsg());
+                    dialog.show();
+                } else {
+                    info(response.body().getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Comman_Model> call, Throwable t) {
+                hideDialog();
+                KToast.errorToast(Right_Gali_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
+            }
+        });
+    }
+
+    private void info(String message) {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setTitle("Info !");
+        alertDialog.setMessage(message);
+        alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
+            }
+        });
+        alertDialog.show();
+    }
+
+    public void showDialog() {
+        if (!pDialog.isShowing())
+            pDialog.show();
+    }
+
+    public void hideDialog() {
+        if (pDialog.isShowing())
+            pDialog.dismiss();
+    }
 }
