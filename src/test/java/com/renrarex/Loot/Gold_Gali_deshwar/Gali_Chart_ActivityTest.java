@@ -41,8 +41,8 @@ public class Gali_Chart_ActivityTest {
             backend.list("gali_results").remove(0);
         }
         Gali_Chart_Activity activity = Robolectric.buildActivity(Gali_Chart_Activity.class).setup().get();
-        Backend.await(() -> activity.findViewById(R.id.ivComingSoon).getVisibility() == View.VISIBLE);
+        Backend.await(() -> activity.findViewById(R.id.recyclerview).getVisibility() == View.GONE);
 
-        assertEquals(View.GONE, activity.findViewById(R.id.recyclerview).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivComingSoon).getVisibility());
     }
 }
