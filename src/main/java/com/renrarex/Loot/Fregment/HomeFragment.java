@@ -567,6 +567,8 @@ public class HomeFragment extends Fragment {
                             Matka.writeStringPreference(SharedPrefData.PREF_MAX_DEPOSITE, Data.optString("max_deposite"));
                             Matka.writeStringPreference(SharedPrefData.MIN_BID, Data.optString("min_limit"));
                             Matka.writeStringPreference(SharedPrefData.MAX_BID, Data.optString("max_limit"));
+                            // The markets may have come first: their state rests on this start time.
+                            if (recyclerView.getAdapter() != null) recyclerView.getAdapter().notifyDataSetChanged();
 
 
                             tvWallet.setText(Data.optString("wallet"));

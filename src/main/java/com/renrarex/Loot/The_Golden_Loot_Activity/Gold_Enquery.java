@@ -1,11 +1,13 @@
 package com.renrarex.Loot.The_Golden_Loot_Activity;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -41,9 +43,6 @@ public class Gold_Enquery extends AppCompatActivity {
         binding.tvName.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME));
         binding.tvMobile.setText(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
-        pDialog = new ProgressDialog(this);
-        pDialog.setCancelable(false);
-
         findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,15 +53,31 @@ public class Gold_Enquery extends AppCompatActivity {
         binding.btnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(binding.etEnquiry.getText().toString().trim()))
-                    KToast.errorToast(Gold_Enquery.this, "Enter Your Query Here..", Gravity.BOTTOM, 1000);
-                else
-                    Regist();
+                send(Gold_Enquery.this, binding.etEnquiry, new Runnable() {
+                    @Override
+                    public void run() {
+                        finish();
+                        overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
+                    }
+                });
             }
         });
     }
 
-    private void Regist() {
+    /**
+     * Sends the query of etEnquiry with the logged-in name and phone, then runs sent; shared with
+     * SupportFragment, which has the same fields.
+     */
+    public static void send(final Activity activity, final EditText etEnquiry, final Runnable sent) {
+        if (TextUtils.isEmpty(etEnquiry.getText().toString().trim()))
+            KToast.errorToast(activity, "Enter Your Query Here..", Gravity.BOTTOM, 1000);
+        else
+            Regist(activity, etEnquiry, sent);
+    }
+
+    private static void Regist(final Activity activity, final EditText etEnquiry, final Runnable sent) {
+        pDialog = new ProgressDialog(activity);
+        pDialog.setCancelable(false);
         pDialog.setMessage("Please Wait...");
         showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.SET_ENQUERY, new Response.Listener<String>() {
@@ -72,9 +87,8 @@ public class Gold_Enquery extends AppCompatActivity {
                 Log.d("response ", response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    KToast.successToast(Gold_Enquery.this, (jsonObject.optString("msg")), Gravity.BOTTOM, 1000);
-                    finish();
-                    overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
+                    KToast.successToast(activity, (jsonObject.optString("msg")), Gravity.BOTTOM, 1000);
+                    sent.run();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -83,7 +97,7 @@ public class Gold_Enquery extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError error) {
                 hideDialog();
-                KToast.errorToast(Gold_Enquery.this, "Register error..", Gravity.BOTTOM, 1000);
+                KToast.errorToast(activity, "Register error..", Gravity.BOTTOM, 1000);
             }
         }) {
             //adding parameters to send
@@ -92,13 +106,13 @@ public class Gold_Enquery extends AppCompatActivity {
                 Map<String, String> parms = new HashMap<>();
                 parms.put("phone", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
                 parms.put("name", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINNAME));
-                parms.put("enquiry", binding.etEnquiry.getText().toString());
+                parms.put("enquiry", etEnquiry.getText().toString());
 
                 return parms;
             }
         };
         //adding the request to volley
-        Volley.newRequestQueue(this).add(stringRequest);
+        Volley.newRequestQueue(activity).add(stringRequest);
     }
 
     @Override
@@ -107,12 +121,12 @@ public class Gold_Enquery extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
     }
 
-    public void showDialog() {
+    public static void showDialog() {
         if (!pDialog.isShowing())
             pDialog.show();
     }
 
-    public void hideDialog() {
+    public static void hideDialog() {
         if (pDialog.isShowing())
             pDialog.dismiss();
     }
