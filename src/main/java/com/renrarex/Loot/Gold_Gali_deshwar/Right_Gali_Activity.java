@@ -1,16 +1,10 @@
 package com.renrarex.Loot.Gold_Gali_deshwar;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -18,23 +12,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.volley.AuthFailureError;
-import com.android.volley.Request;
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.onurkaganaldemir.ktoastlib.KToast;
 import com.renrarex.Loot.Gold_Help.Const;
 import com.renrarex.Loot.Gold_Help.NonScrolGridView;
 import com.renrarex.Loot.Gold_Help.OnSingleClickListener;
+import com.renrarex.Loot.Gold_Help.PlaceBid;
 import com.renrarex.Loot.Golden_Retro.Api_interface;
 import com.renrarex.Loot.Model_Golden.Comman_Model;
 import com.renrarex.Loot.R;
-import com.renrarex.Loot.The_Golden_Loot_Activity.MainActivity;
 import com.renrarex.Loot.Utils.Cofig;
 import com.renrarex.Loot.Utils.Matka;
 import com.renrarex.Loot.Utils.RadModel;
@@ -45,9 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -176,47 +161,10 @@ public class Right_Gali_Activity extends AppCompatActivity {
                 cust.put("points_action", rad_model.get(i).point);
                 jsa.put(cust);
             }
-            getWallet(String.valueOf(jsa));
+            PlaceBid.getWallet(this, pDialog, totPoints, () -> deshawar_Regist(String.valueOf(jsa)));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-    }
-
-    /** Places the bids only if the wallet read back from the server covers their total. */
-    private void getWallet(final String bidData) {
-        pDialog.setMessage("Please Wait...");
-        showDialog();
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GET_WALLET, new Response.Listener<String>() {
-            @Override
-            public void onResponse(String response) {
-                hideDialog();
-                try {
-                    JSONObject data = new JSONObject(response).getJSONObject("data");
-                    Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
-                    if (Integer.parseInt(data.optString("wallet")) >= totPoints) {
-                        deshawar_Regist(bidData);
-                    } else {
-                        info("in sufficient Fund.");
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                hideDialog();
-                KToast.errorToast(Right_Gali_Activity.this, "Register error.", Gravity.BOTTOM, 1000);
-            }
-        }) {
-            @Override
-            public Map<String, String> getParams() throws AuthFailureError {
-                Map<String, String> parms = new HashMap<>();
-                parms.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                return parms;
-            }
-        };
-        Volley.newRequestQueue(this).add(stringRequest);
     }
 
     private void deshawar_Regist(String bidData) {
@@ -235,22 +183,9 @@ public class Right_Gali_Activity extends AppCompatActivity {
                     totPoints = 0;
                     totalPt.setText("0");
 
-                    Dialog dialog = new Dialog(Right_Gali_Activity.this);
-                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    dialog.setContentView(R.layout.dialog_game);
-                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    dialog.findViewById(R.id.btnExit).setOnClickListener(v -> dialog.dismiss());
-                    dialog.findViewById(R.id.btnCancel).setOnClickListener(v -> {
-                        startActivity(new Intent(Right_Gali_Activity.this, MainActivity.class));
-                        finish();
-                        overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
-                        dialog.dismiss();
-                    });
-                    ((TextView) dialog.findViewById(R.id.txtsettitle)).setText(response.body().getMsg());
-                    dialog.show();
+                    PlaceBid.placed(Right_Gali_Activity.this, response.body().getMsg());
                 } else {
-                    info(response.body().getMsg());
+                    PlaceBid.info(Right_Gali_Activity.this, response.body().getMsg());
                 }
             }
 
@@ -260,19 +195,6 @@ public class Right_Gali_Activity extends AppCompatActivity {
                 KToast.errorToast(Right_Gali_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
             }
         });
-    }
-
-    private void info(String message) {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setTitle("Info !");
-        alertDialog.setMessage(message);
-        alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.cancel();
-            }
-        });
-        alertDialog.show();
     }
 
     public void showDialog() {

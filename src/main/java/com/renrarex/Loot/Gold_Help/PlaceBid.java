@@ -131,11 +131,11 @@ public class PlaceBid {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        getWallet(activity, pDialog, url, String.valueOf(jsa), total(bids), onPlaced);
+        getWallet(activity, pDialog, total(bids), () -> Regist(activity, pDialog, url, String.valueOf(jsa), onPlaced));
     }
 
-    private static void getWallet(Activity activity, ProgressDialog pDialog, String url, String bidData,
-                                  int totPoints, OnPlaced onPlaced) {
+    /** Reads the wallet back from the server and runs enough only if it covers totPoints. */
+    public static void getWallet(Activity activity, ProgressDialog pDialog, int totPoints, Runnable enough) {
         pDialog.setMessage("Please Wait...");
         pDialog.show();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GET_WALLET, new Response.Listener<String>() {
@@ -146,7 +146,7 @@ public class PlaceBid {
                     JSONObject data = new JSONObject(response).getJSONObject("data");
                     Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
                     if (Integer.parseInt(data.optString("wallet")) >= totPoints) {
-                        Regist(activity, pDialog, url, bidData, onPlaced);
+                        enough.run();
                     } else {
                         info(activity, "in sufficient Fund.");
                     }
@@ -182,21 +182,7 @@ public class PlaceBid {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
-                        Dialog dialog = new Dialog(activity);
-                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                        dialog.setContentView(R.layout.dialog_game);
-                        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                        dialog.findViewById(R.id.btnExit).setOnClickListener(v -> dialog.dismiss());
-                        dialog.findViewById(R.id.btnCancel).setOnClickListener(v -> {
-                            activity.startActivity(new Intent(activity, MainActivity.class));
-                            activity.finish();
-                            activity.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
-                            dialog.dismiss();
-                        });
-                        TextView textView = dialog.findViewById(R.id.txtsettitle);
-                        textView.setText(jsonObject.optString("msg"));
-                        dialog.show();
+                        placed(activity, jsonObject.optString("msg"));
                     } else {
                         info(activity, jsonObject.optString("msg"));
                     }
@@ -223,7 +209,26 @@ public class PlaceBid {
         Volley.newRequestQueue(activity).add(strReq);
     }
 
-    private static void info(Activity activity, String message) {
+    /** dialog_game with the server's msg: stay and play on, or go home. */
+    public static void placed(Activity activity, String msg) {
+        Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_game);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.findViewById(R.id.btnExit).setOnClickListener(v -> dialog.dismiss());
+        dialog.findViewById(R.id.btnCancel).setOnClickListener(v -> {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+            activity.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
+            dialog.dismiss();
+        });
+        TextView textView = dialog.findViewById(R.id.txtsettitle);
+        textView.setText(msg);
+        dialog.show();
+    }
+
+    public static void info(Activity activity, String message) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
         alertDialog.setTitle("Info !");
         alertDialog.setMessage(message);
