@@ -52,6 +52,11 @@ public class PlaceBid {
         void onPlaced();
     }
 
+    /** "Open" while the start time is before the market's open time, then "Close". */
+    public static String session(String startTime) {
+        return Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), startTime).equalsIgnoreCase("yes") ? "Open" : "Close";
+    }
+
     /** Whether the points typed lie within MIN_BID..MAX_BID; if not, a toast says so. */
     public static boolean points_ok(Activity activity, EditText etPoints) {
         String points = etPoints.getText().toString().trim();

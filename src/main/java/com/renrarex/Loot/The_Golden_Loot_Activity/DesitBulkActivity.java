@@ -12,8 +12,6 @@ import com.renrarex.Loot.Gold_Help.PlaceBid;
 import com.renrarex.Loot.Model_Golden.GamePlayModel;
 import com.renrarex.Loot.R;
 import com.renrarex.Loot.Utils.Cofig;
-import com.renrarex.Loot.Utils.Matka;
-import com.renrarex.Loot.Utils.SharedPrefData;
 import com.renrarex.Loot.databinding.ActivityDesitBulkBinding;
 
 import java.util.ArrayList;
@@ -41,11 +39,7 @@ public class DesitBulkActivity extends AppCompatActivity {
         gameType = getIntent().getStringExtra("gameType");
         startTime = getIntent().getStringExtra("stTime");
 
-        if (Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), startTime).equalsIgnoreCase("yes")) {
-            session = "Open";
-        } else {
-            session = "Close";
-        }
+        session = PlaceBid.session(startTime);
         binding.rbOpen.setChecked(session.equals("Open"));
         binding.rbClose.setChecked(session.equals("Close"));
         binding.rbOpen.setOnClickListener(view -> session = "Open");

@@ -13,8 +13,6 @@ import com.renrarex.Loot.Gold_Help.PlaceBid;
 import com.renrarex.Loot.Model_Golden.GamePlayModel;
 import com.renrarex.Loot.R;
 import com.renrarex.Loot.Utils.Cofig;
-import com.renrarex.Loot.Utils.Matka;
-import com.renrarex.Loot.Utils.SharedPrefData;
 import com.renrarex.Loot.databinding.ActivityMotorGameBinding;
 
 import java.util.ArrayList;
@@ -42,11 +40,7 @@ public class MotorGameActivity extends AppCompatActivity {
         gameType = getIntent().getStringExtra("gameType");
         startTime = getIntent().getStringExtra("stTime");
 
-        if (Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), startTime).equalsIgnoreCase("yes")) {
-            session = "Open";
-        } else {
-            session = "Close";
-        }
+        session = PlaceBid.session(startTime);
         if (gameType.equalsIgnoreCase("Jodi")) {
             session = "Open";
             binding.lyOpenclose.setVisibility(View.GONE);

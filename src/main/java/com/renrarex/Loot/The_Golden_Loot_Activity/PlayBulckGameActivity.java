@@ -24,8 +24,6 @@ import com.renrarex.Loot.Model_Golden.Comman_Model;
 import com.renrarex.Loot.Model_Golden.GamePlayModel;
 import com.renrarex.Loot.R;
 import com.renrarex.Loot.Utils.Cofig;
-import com.renrarex.Loot.Utils.Matka;
-import com.renrarex.Loot.Utils.SharedPrefData;
 import com.renrarex.Loot.databinding.ActivityPlayBulckGameBinding;
 
 import java.text.SimpleDateFormat;
@@ -71,11 +69,7 @@ public class PlayBulckGameActivity extends AppCompatActivity {
         gameType = getIntent().getStringExtra("gameType");
         startTime = getIntent().getStringExtra("stTime");
 
-        if (Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), startTime).equalsIgnoreCase("yes")) {
-            session = "Open";
-        } else {
-            session = "Close";
-        }
+        session = PlaceBid.session(startTime);
         binding.rbOpen.setChecked(session.equals("Open"));
         binding.rbClose.setChecked(session.equals("Close"));
         binding.rbOpen.setOnClickListener(view -> session = "Open");

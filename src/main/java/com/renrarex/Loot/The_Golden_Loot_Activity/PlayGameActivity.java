@@ -16,8 +16,6 @@ import com.renrarex.Loot.Gold_Help.PlaceBid;
 import com.renrarex.Loot.Model_Golden.GamePlayModel;
 import com.renrarex.Loot.R;
 import com.renrarex.Loot.Utils.Cofig;
-import com.renrarex.Loot.Utils.Matka;
-import com.renrarex.Loot.Utils.SharedPrefData;
 import com.renrarex.Loot.databinding.ActivityPlayGameBinding;
 
 import java.text.SimpleDateFormat;
@@ -50,11 +48,7 @@ public class PlayGameActivity extends AppCompatActivity {
         startTime = getIntent().getStringExtra("stTime");
         game = getIntent().getStringExtra("game");
 
-        if (Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), startTime).equalsIgnoreCase("yes")) {
-            session = "Open";
-        } else {
-            session = "Close";
-        }
+        session = PlaceBid.session(startTime);
         if (gameType.equalsIgnoreCase("Jodi")) {
             session = "Open";
             binding.rbClose.setVisibility(View.GONE);
