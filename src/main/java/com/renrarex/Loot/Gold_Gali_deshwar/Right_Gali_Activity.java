@@ -124,14 +124,10 @@ public class Right_Gali_Activity extends AppCompatActivity {
 
     private void add_bid() {
         String digit = autoCompleteTextView.getText().toString();
-        String points = etPoints.getText().toString();
-        int minBid = Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.MIN_BID));
-        int maxBid = Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.MAX_BID));
+        String points = etPoints.getText().toString().trim();
         if (!Arrays.asList(digits()).contains(digit)) {
             KToast.warningToast(this, "Select a digit from the list", Gravity.BOTTOM, 1000);
-        } else if (points.isEmpty() || Integer.parseInt(points) < minBid || Integer.parseInt(points) > maxBid) {
-            KToast.warningToast(this, "Points must be from " + minBid + " to " + maxBid, Gravity.BOTTOM, 1000);
-        } else {
+        } else if (PlaceBid.points_ok(this, etPoints)) {
             RadModel radModel = new RadModel();
             radModel.value = digit;
             radModel.point = points;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The pana rules the game screens share. A pana is three digits in rising order with 0 counting as
  * ten (127, 380, 100): a single pana has three different digits, a double pana two alike, a triple
- * pana three alike; its digit is the last digit of the sum of its digits.
+ * pana three alike.
  */
 public class Pana {
 
@@ -18,15 +18,6 @@ public class Pana {
     /** The game type of a bid's number: a digit, a jodi or a pana of its kind. */
     public static String type(String number) {
         return number.length() == 1 ? "Single Digit" : number.length() == 2 ? "Jodi" : kind(number);
-    }
-
-    /** The last digit of the sum of the pana's digits: 578 gives 0. */
-    public static String digit(String pana) {
-        int sum = 0;
-        for (char c : pana.toCharArray()) {
-            sum += c - '0';
-        }
-        return String.valueOf(sum % 10);
     }
 
     /** All panas of the kind ("Single Pana", "Double Pana", "Triple Pana"; null for all 220). */

@@ -66,7 +66,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onClick(View view) {
                 if (TextUtils.isEmpty(binding.LoginPhoneNumber.getText().toString().trim()) || binding.LoginPhoneNumber.getText().toString().trim().length() > 10) {
                     KToast.errorToast(LoginActivity.this, "Enter Valid Phone Number!!..", Gravity.BOTTOM, 1000);
-                } else if (TextUtils.isEmpty(binding.LoginPassword.getText().toString().trim()) || binding.LoginPassword.getText().toString().trim().length() < 6) {
+                } else if (TextUtils.isEmpty(binding.LoginPassword.getText().toString().trim())) {
                     KToast.errorToast(LoginActivity.this, "Enter Your Password Again!!..", Gravity.BOTTOM, 1000);
                 } else {
                     Login();

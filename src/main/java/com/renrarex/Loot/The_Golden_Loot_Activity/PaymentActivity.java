@@ -45,8 +45,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Add fund: the wallet, where to pay (get_upi_setting) and the amount. A pay button opens a UPI
- * app with the amount when one is installed and credits the wallet (Cofig.Add_FUND) once it
- * reports success; without one the amount is added straight away.
+ * app with the amount and credits the wallet (Cofig.Add_FUND) once it reports success; without
+ * a UPI app nothing is added.
  */
 public class PaymentActivity extends AppCompatActivity {
     static final int UPI_PAYMENT = 101;
@@ -123,7 +123,7 @@ public class PaymentActivity extends AppCompatActivity {
             if (intent.resolveActivity(getPackageManager()) != null) {
                 startActivityForResult(intent, UPI_PAYMENT);
             } else {
-                add_fund();
+                KToast.errorToast(this, "UPI application not found", Gravity.BOTTOM, 1000);
             }
         }
     }

@@ -104,6 +104,9 @@ public class Right_Gali_ActivityTest {
         ShadowToast.reset();
         add(activity, "4", "10001");
         assertEquals("Points must be from 10 to 10000", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        add(activity, "4", "99999999999");
+        assertEquals("Points must be from 10 to 10000", ShadowToast.getTextOfLatestToast());
         assertEquals(0, bids(activity));
 
         activity.findViewById(R.id.btSubmitFinal).performClick();

@@ -25,11 +25,7 @@ public class PanaTest {
     }
 
     @Test
-    public void aPanasDigitIsItsSumModTen() {
-        assertEquals("0", Pana.digit("578"));
-        assertEquals("0", Pana.digit("000"));
-        assertEquals("7", Pana.digit("999"));
-        assertEquals("1", Pana.digit("100"));
+    public void aNumbersTypeIsItsLengthAndKind() {
         assertEquals("Single Digit", Pana.type("0"));
         assertEquals("Jodi", Pana.type("05"));
         assertEquals("Double Pana", Pana.type("100"));

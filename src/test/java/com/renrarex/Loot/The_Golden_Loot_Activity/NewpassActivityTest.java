@@ -40,7 +40,7 @@ public class NewpassActivityTest {
         assertEquals(Backend.PHONE, forgot.getStringExtra("mobileno"));
 
         NewpassActivity newpass = Robolectric.buildActivity(NewpassActivity.class, forgot).setup().get();
-        ((EditText) newpass.findViewById(R.id.txtnewpass)).setText("654321");
+        ((EditText) newpass.findViewById(R.id.txtnewpass)).setText("sun4f");
         newpass.findViewById(R.id.Login).performClick();
         Backend.await(() -> shadowOf(newpass).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(newpass).getNextStartedActivity().getComponent().getClassName());
@@ -48,6 +48,6 @@ public class NewpassActivityTest {
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertNull(LoginActivityTest.login(again, Backend.PHONE, "123456", "Invalid mobile number or password"));
         assertEquals(MainActivity.class.getName(),
-                LoginActivityTest.login(again, Backend.PHONE, "654321", null).getComponent().getClassName());
+                LoginActivityTest.login(again, Backend.PHONE, "sun4f", null).getComponent().getClassName());
     }
 }

@@ -47,7 +47,7 @@ public class PaymentActivityTest {
     }
 
     @Test
-    public void showsThePaymentDetailsAndAddsTheAmount() throws Exception {
+    public void showsThePaymentDetailsAndAddsNothingWithoutAUpiApp() throws Exception {
         StandInBackend backend = Backend.loggedIn("2026-12-12 12:00");
         PaymentActivity activity = open(backend);
         assertEquals("9000000003", text(activity, R.id.txtupinumber));
@@ -58,8 +58,9 @@ public class PaymentActivityTest {
 
         ((EditText) activity.findViewById(R.id.edamount)).setText("500");
         activity.findViewById(R.id.txtgoogle).performClick();
-        Backend.await(() -> text(activity, R.id.tvWallet).equals("5500"));
-        assertEquals(5500, backend.user(Backend.PHONE).get("wallet").getAsInt());
+        assertEquals("UPI application not found", ShadowToast.getTextOfLatestToast());
+        assertEquals("5000", text(activity, R.id.tvWallet));
+        assertEquals(5000, backend.user(Backend.PHONE).get("wallet").getAsInt());
     }
 
     @Test
@@ -86,6 +87,7 @@ public class PaymentActivityTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra("response", "txnId=1&responseCode=00&Status=SUCCESS"));
         Backend.await(() -> text(activity, R.id.tvWallet).equals("5500"));
+        assertEquals(5500, backend.user(Backend.PHONE).get("wallet").getAsInt());
     }
 
     @Test
