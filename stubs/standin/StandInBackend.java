@@ -20,9 +20,11 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -47,6 +49,8 @@ public class StandInBackend {
     private JsonObject data;
     private LocalDateTime clock;
     public final List<Map<String, String>> sentSms = new ArrayList<>();
+    /** Endpoints that answer with an error status (HTTP 500) and no JSON body, as a failing server does. */
+    public final Set<String> failing = new HashSet<>();
 
     public static void main(String[] args) throws IOException {
         StandInBackend backend = new StandInBackend(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
@@ -83,6 +87,7 @@ public class StandInBackend {
     public synchronized void reset() throws IOException {
         data = new JsonParser().parse(Files.readString(Paths.get(dataFile))).getAsJsonObject();
         sentSms.clear();
+        failing.clear();
     }
 
     /** Sets the clock to "yyyy-MM-dd HH:mm"; null lets it follow the time now. */
@@ -119,6 +124,11 @@ public class StandInBackend {
         String name = path.substring(path.lastIndexOf('/') + 1).replace(".php", "");
         JsonObject reply;
         synchronized (this) {
+            if (failing.contains(name)) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
             if (path.equals("/sms")) {
                 sentSms.add(params);
                 reply = new JsonObject();
