@@ -10,10 +10,11 @@ import retrofit2.http.Query;
 
 public interface Api_interface {
 
+    @FormUrlEncoded
     @POST("signup.php")
-    Call<Comman_Model> signup(@Query("user_name") String user_name, @Query("user_phone") String user_phone,
-                              @Query("user_password") String user_password, @Query("user_email") String user_email,
-                              @Query("user_mpin") String user_mpin,@Query("token_id") String token_id);
+    Call<Comman_Model> signup(@Field("user_name") String user_name, @Field("user_phone") String user_phone,
+                              @Field("user_password") String user_password, @Field("user_email") String user_email,
+                              @Field("user_mpin") String user_mpin,@Field("token_id") String token_id);
 
 
     @POST("get_cycle_patti.php")

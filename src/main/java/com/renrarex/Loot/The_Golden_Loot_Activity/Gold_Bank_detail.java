@@ -63,6 +63,9 @@ public class Gold_Bank_detail extends AppCompatActivity {
                 } else if (binding.editconfirmaccountno.getText().toString().length() == 0) {
                     binding.editconfirmaccountno.setError("Please enter Confirm account no.");
                     binding.editconfirmaccountno.requestFocus();
+                } else if (!binding.editconfirmaccountno.getText().toString().equals(binding.editAccountNo.getText().toString())) {
+                    binding.editconfirmaccountno.setError("Account no. does not match");
+                    binding.editconfirmaccountno.requestFocus();
                 } else if (binding.editBankNo.getText().toString().length() == 0) {
                     binding.editBankNo.setError("Please enter bank name");
                     binding.editBankNo.requestFocus();
@@ -102,6 +105,7 @@ public class Gold_Bank_detail extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
+                KToast.errorToast(Gold_Bank_detail.this, "Somthing Wrong", Gravity.BOTTOM, 1000);
                 dialog.dismiss();
             }
         });

@@ -89,6 +89,7 @@ public class Gold_Change_Pass extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(Gold_Change_Pass.this, "Register error..", Gravity.BOTTOM, 1000);
                 }
             }
         }, new Response.ErrorListener() {

@@ -91,6 +91,7 @@ public class Gold_Enquery extends AppCompatActivity {
                     sent.run();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(activity, "Register error..", Gravity.BOTTOM, 1000);
                 }
             }
         }, new Response.ErrorListener() {

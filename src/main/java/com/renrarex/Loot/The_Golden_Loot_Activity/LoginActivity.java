@@ -104,6 +104,9 @@ public class LoginActivity extends AppCompatActivity {
         binding.llteligram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (teligram == null) {
+                    return;
+                }
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(teligram));
                 if (RegisterActivity.isAppAvailable(getApplicationContext(), "org.telegram.messenger")) {
                     i.setPackage("org.telegram.messenger");
@@ -179,7 +182,9 @@ public class LoginActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                         hideDialog();
-                        if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                        if (response.body() == null) {
+                            KToast.errorToast(LoginActivity.this, "Forgot password error..", Gravity.BOTTOM, 1000);
+                        } else if (response.body().getSuccess().equalsIgnoreCase("1")) {
                             dialog.dismiss();
                             Intent intent = new Intent(LoginActivity.this, NewpassActivity.class);
                             intent.putExtra("password", response.body().getPassword());
@@ -210,7 +215,7 @@ public class LoginActivity extends AppCompatActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     callphone = response.body().getMobile();
                     whatsapp = response.body().getWp_mobile();
                     teligram = response.body().getTeligram();

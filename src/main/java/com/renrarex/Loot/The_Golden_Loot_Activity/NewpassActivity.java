@@ -101,6 +101,7 @@ public class NewpassActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            KToast.errorToast(NewpassActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                         }
                     }
                 }, new Response.ErrorListener() {

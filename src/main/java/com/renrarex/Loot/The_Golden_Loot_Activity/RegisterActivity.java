@@ -74,7 +74,7 @@ public class RegisterActivity extends AppCompatActivity {
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("signup", "signup    ========      "+response.toString());
 
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN,1);
                     Matka.writeStringPreference(SharedPrefData.PREF_LOGINNAME,UserName);
                     Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE,UserPhone);
@@ -167,6 +167,9 @@ public class RegisterActivity extends AppCompatActivity {
         llteligram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (teligram == null) {
+                    return;
+                }
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(teligram));
                 if (isAppAvailable ( getApplicationContext(), "org.telegram.messenger" ))
@@ -212,7 +215,7 @@ public class RegisterActivity extends AppCompatActivity {
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_game_chart ========   " + response.toString());
 
-                if (response.body().getSuccess().equalsIgnoreCase("1")){
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")){
                     dialog.dismiss();
                     callphone=response.body().getMobile();
                     whatsapp=response.body().getWp_mobile();

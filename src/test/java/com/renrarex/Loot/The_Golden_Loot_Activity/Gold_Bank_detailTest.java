@@ -1,6 +1,7 @@
 package com.renrarex.Loot.The_Golden_Loot_Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.widget.EditText;
 
@@ -55,5 +56,9 @@ public class Gold_Bank_detailTest {
             assertEquals(errors[i], String.valueOf(field.getError()));
             field.setText("1");
         }
+        ((EditText) activity.findViewById(R.id.editconfirmaccountno)).setText("2");
+        activity.findViewById(R.id.txtsave1).performClick();
+        assertEquals("Account no. does not match", String.valueOf(((EditText) activity.findViewById(R.id.editconfirmaccountno)).getError()));
+        assertFalse(activity.dialog.isShowing());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -18,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -100,5 +104,22 @@ public class LoginActivityTest {
         assertEquals("https://api.whatsapp.com/send?phone=9000000002", shadowOf(activity).getNextStartedActivity().getDataString());
         activity.findViewById(R.id.llteligram).performClick();
         assertEquals("https://t.me/loot_support", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void survivesAServerErrorStatus() throws Exception {
+        StandInBackend backend = Backend.fresh("2026-12-12 10:00");
+        backend.failing.add("support");
+        backend.failing.add("forgot_password");
+        LoginActivity activity = start();
+
+        activity.findViewById(R.id.tvForgotPwdId).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.mobile_no)).setText(Backend.PHONE);
+        dialog.findViewById(R.id.submit).performClick();
+        // The stand-in answers in order, so the support reply has come by the time this one has.
+        Backend.await(() -> "Forgot password error..".equals(ShadowToast.getTextOfLatestToast()));
+        activity.findViewById(R.id.llteligram).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.renrarex.Loot.Backend;
+import com.renrarex.Loot.Golden_Retro.Api_interface;
 import com.renrarex.Loot.R;
 import com.renrarex.Loot.Utils.Matka;
 import com.renrarex.Loot.Utils.SharedPrefData;
@@ -18,6 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.Request;
+import okio.Buffer;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import standin.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +65,28 @@ public class RegisterActivityTest {
         assertNull(signUp(activity, "Ravi", "", "secret1", "Enter Valid Phone Number!!.."));
         assertNull(signUp(activity, "Ravi", "9876543210", "12345", "Enter Your Password Again!!.."));
         assertNull(signUp(activity, "Ravi", Backend.PHONE, "secret1", "Register error"));
+    }
+
+    @Test
+    public void survivesAServerErrorStatus() throws Exception {
+        StandInBackend backend = Backend.fresh("2026-12-12 10:00");
+        backend.failing.add("support");
+        backend.failing.add("signup");
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        Backend.await(() -> !activity.dialog.isShowing());
+
+        activity.findViewById(R.id.llteligram).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNull(signUp(activity, "Ravi", "9876543210", "secret1", "Register error"));
+    }
+
+    @Test
+    public void signUpSendsTheCredentialsInTheBody() throws Exception {
+        Request request = new Retrofit.Builder().baseUrl(Backend.fresh("2026-12-12 10:00").baseUrl())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(Api_interface.class).signup("Ravi", "9876543210", "secret1", null, "8568", null).request();
+        Buffer body = new Buffer();
+        request.body().writeTo(body);
+        assertNull(request.url().query());
+        assertEquals("user_name=Ravi&user_phone=9876543210&user_password=secret1&user_mpin=8568", body.readUtf8());
     }
 }
