@@ -55,12 +55,13 @@ public class OddEvenStatusActivity extends AppCompatActivity {
     String startTime;
     ArrayAdapter<String> adapter;
     String gameName, gameType, game;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
+    RequestQueue mRequestQueue;
     String sessionType = "Open";
     ArrayList<String> all_biddata = new ArrayList<>();
     private static int totPoints = 0;
     static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
-    private static AllBidAdapter updateFragmentAdapters;
+    private AllBidAdapter updateFragmentAdapters;
     final Random random = new Random();
     ActivityOddEvenStatusBinding binding;
 
@@ -77,6 +78,7 @@ public class OddEvenStatusActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         pDialog = new ProgressDialog(this);
         pDialog.setCancelable(false);
+        mRequestQueue = Volley.newRequestQueue(this);
 
         gameName = getIntent().getStringExtra("gameNm");
         gameType = getIntent().getStringExtra("gameType");
@@ -411,9 +413,9 @@ public class OddEvenStatusActivity extends AppCompatActivity {
 
                             Matka.writeStringPreference(SharedPrefData.PREF_WALLET, othePokemonObject.optString("wallet"));
 
-                            // totPoints is the sum set_bid made of the bids' points. A non-numeric
-                            // wallet throws NumberFormatException, which this catch does not handle.
-                            if (Integer.parseInt(othePokemonObject.optString("wallet")) >= totPoints) {
+                            // totPoints is the sum set_bid made of the bids' points. A wallet that
+                            // is no number is reported as an error below.
+                            if (Double.parseDouble(othePokemonObject.optString("wallet")) >= totPoints) {
                                 Regist(bidData);
                             } else {
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(OddEvenStatusActivity.this);
@@ -428,8 +430,9 @@ public class OddEvenStatusActivity extends AppCompatActivity {
 
                                 alertDialog.show();
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
+                            KToast.errorToast(OddEvenStatusActivity.this, "Register error.", Gravity.BOTTOM, 1000);
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -446,7 +449,7 @@ public class OddEvenStatusActivity extends AppCompatActivity {
                 return parms;
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        mRequestQueue.add(stringRequest);
     }
 
 
@@ -455,7 +458,6 @@ public class OddEvenStatusActivity extends AppCompatActivity {
         VolleyLog.DEBUG = true;
         pDialog.setMessage("Please Wait...");
         showDialog();
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
         StringRequest strReq = new StringRequest(Request.Method.POST,
                 Cofig.NEW_BID, new Response.Listener<String>() {
 
@@ -463,14 +465,13 @@ public class OddEvenStatusActivity extends AppCompatActivity {
             public void onResponse(String response) {
                 hideDialog();
                 Log.d("parms ", bidData);
-                // Bids and points are cleared on any server reply, successful or not, before the
-                // response is parsed. The setText("") also fires the text watcher, which clears
-                // them again.
-                cleare_bid();
-                binding.etPoints.setText("");
+                // Bids and points are cleared only once the server has placed them. The
+                // setText("") also fires the text watcher, which clears them again.
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
+                        cleare_bid();
+                        binding.etPoints.setText("");
 
                         Dialog gameDialog = new Dialog(OddEvenStatusActivity.this);
                         gameDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -509,6 +510,7 @@ public class OddEvenStatusActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(OddEvenStatusActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                 }
 
             }
@@ -529,11 +531,10 @@ public class OddEvenStatusActivity extends AppCompatActivity {
                 return parms;
             }
         };
-        // A 60-second timeout with the default retry count means a slow reply can resend the whole
-        // bid batch.
+        // A 60-second timeout and no retry, so a slow reply never resends the whole bid batch.
         int socketTimeout = 60000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         strReq.setRetryPolicy(policy);
         mRequestQueue.add(strReq);
@@ -552,8 +553,9 @@ public class OddEvenStatusActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The bid list and adapter are static, so they outlive this activity. They are cleared
-        // here so the next instance starts empty.
+        // The bid list is static, so it outlives this activity. It is cleared here so the next
+        // instance starts empty.
         cleare_bid();
+        mRequestQueue.stop();
     }
 }

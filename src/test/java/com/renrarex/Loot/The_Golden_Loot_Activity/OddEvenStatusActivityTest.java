@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.Spinner;
 
+import com.renrarex.Loot.Backend;
 import com.renrarex.Loot.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInBackend;
 
@@ -43,5 +45,17 @@ public class OddEvenStatusActivityTest {
         Play.submit(activity, R.id.btSubmitFinal);
         assertEquals("in sufficient Fund.", Play.info());
         assertEquals(240, Play.wallet(backend));
+    }
+
+    @Test
+    public void saysSoWhenTheWalletIsNoNumber() throws Exception {
+        StandInBackend backend = Play.market("09:00 AM");
+        backend.user(Backend.PHONE).addProperty("wallet", "");
+        int recorded = backend.list("bids").size();
+        OddEvenStatusActivity activity = oddOddJodis();
+
+        Play.submit(activity, R.id.btSubmitFinal);
+        Backend.await(() -> "Register error.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(recorded, backend.list("bids").size());
     }
 }
