@@ -29,6 +29,7 @@ import com.onurkaganaldemir.ktoastlib.KToast;
 import com.renrarex.Loot.Adapter_Golden.RedDigitAdapter;
 import com.renrarex.Loot.Gold_Help.Const;
 import com.renrarex.Loot.Gold_Help.OnSingleClickListener;
+import com.renrarex.Loot.Gold_Help.PlaceBid;
 import com.renrarex.Loot.Golden_Retro.Api_interface;
 import com.renrarex.Loot.Model_Golden.Comman_Model;
 import com.renrarex.Loot.R;
@@ -56,7 +57,8 @@ public class PlayRedJodiActivity extends AppCompatActivity {
     ActivityPlayRedJodiBinding binding;
     RedDigitAdapter redDigitAdapter;
     String gameName, gameType, startTime, game;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
+    RequestQueue mRequestQueue;
     String[] index = {"00", "05", "11", "16", "22", "27", "33", "38", "44", "49", "50", "55", "60", "66", "72", "77",
             "83", "88", "94", "99"};
     ArrayList<RadModel> rad_model = new ArrayList<>();
@@ -77,6 +79,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
         pDialog = new ProgressDialog(this);
         pDialog.setCancelable(false);
+        mRequestQueue = Volley.newRequestQueue(this);
 
         gameName = getIntent().getStringExtra("gameNm");
         gameType = getIntent().getStringExtra("gameType");
@@ -134,8 +137,8 @@ public class PlayRedJodiActivity extends AppCompatActivity {
             public void onSingleClick(View v) {
                 try {
                     set_bid();
-                } catch (Exception ignored) {
-
+                } catch (Exception e) {
+                    KToast.errorToast(PlayRedJodiActivity.this, "Enter Points!!", Gravity.BOTTOM, 1000);
                 }
             }
         });
@@ -242,7 +245,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                     JSONObject data = json.getJSONObject("data");
                     Matka.writeStringPreference(SharedPrefData.PREF_WALLET, (data.optString("wallet")));
 
-                    if (Integer.parseInt(data.optString("wallet")) >= totPoints) {
+                    if (Double.parseDouble(data.optString("wallet")) >= totPoints) {
                         if (getIntent().hasExtra("isdehawar"))
                             deshawar_Regist(bidData);
                         else
@@ -261,8 +264,9 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                         alertDialog.show();
 
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
+                    KToast.errorToast(PlayRedJodiActivity.this, "Register error.", Gravity.BOTTOM, 1000);
                 }
             }
         }, new Response.ErrorListener() {
@@ -279,7 +283,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 return parms;
             }
         };
-        Volley.newRequestQueue(PlayRedJodiActivity.this).add(stringRequest);
+        mRequestQueue.add(stringRequest);
 
     }
 
@@ -293,8 +297,10 @@ public class PlayRedJodiActivity extends AppCompatActivity {
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
-                cleare_bid();
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() == null) {
+                    KToast.errorToast(PlayRedJodiActivity.this, "Register error..", Gravity.BOTTOM, 1000);
+                } else if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                    cleare_bid();
                     Dialog dialog = new Dialog(PlayRedJodiActivity.this);
                     dialog.requestWindowFeature(dialog.getWindow().FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_game);
@@ -315,6 +321,8 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                     textView.setText(response.body().getMsg());
                     dialog.show();
 
+                } else {
+                    PlaceBid.info(PlayRedJodiActivity.this, response.body().getMsg());
                 }
             }
 
@@ -331,17 +339,16 @@ public class PlayRedJodiActivity extends AppCompatActivity {
     private void Regist(final String bidData) {
         pDialog.setMessage("Please Wait...");
         showDialog();
-        RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
         // Creating string request with post method.
         StringRequest strReq = new StringRequest(Request.Method.POST, Cofig.NEW_BID, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 hideDialog();
                 Log.d("parms ", bidData);
-                cleare_bid();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
+                        cleare_bid();
                         Dialog dialog = new Dialog(PlayRedJodiActivity.this);
                         dialog.requestWindowFeature(dialog.getWindow().FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog_game);
@@ -375,6 +382,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    KToast.errorToast(PlayRedJodiActivity.this, "Register error..", Gravity.BOTTOM, 1000);
                 }
             }
         }, new Response.ErrorListener() {
@@ -396,7 +404,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
         };
         int socketTimeout = 1000 * 60;// 60 seconds
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout,
-                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                0,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
 
         strReq.setRetryPolicy(policy);
@@ -421,5 +429,11 @@ public class PlayRedJodiActivity extends AppCompatActivity {
     public void hideDialog() {
         if (pDialog.isShowing())
             pDialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRequestQueue.stop();
     }
 }

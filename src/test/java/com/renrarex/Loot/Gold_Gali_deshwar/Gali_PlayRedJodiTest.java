@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInBackend;
 
@@ -30,9 +31,8 @@ import standin.StandInBackend;
 @RunWith(RobolectricTestRunner.class)
 public class Gali_PlayRedJodiTest {
 
-    @Test
-    public void placesRedJodisAsGaliBids() throws Exception {
-        StandInBackend backend = Backend.loggedIn("2026-12-10 10:00");
+    /** The Gali red jodi screen with 30 points typed on the jodi 00, submitted. */
+    private static PlayRedJodiActivity submit30() {
         Matka.writeStringPreference(SharedPrefData.PREF_START_TIME, "10:00 AM");
         Intent intent = new Intent().putExtra("isdehawar", "1").putExtra("gameNm", "Gali")
                 .putExtra("gameType", "Jodi Digit").putExtra("stTime", "11:00 PM").putExtra("game", "Digit");
@@ -42,6 +42,13 @@ public class Gali_PlayRedJodiTest {
         RecyclerView list = activity.findViewById(R.id.rvjodilist);
         ((EditText) list.getChildAt(0).findViewById(R.id.etDigit)).setText("30");
         activity.findViewById(R.id.btSubmitFinal).performClick();
+        return activity;
+    }
+
+    @Test
+    public void placesRedJodisAsGaliBids() throws Exception {
+        StandInBackend backend = Backend.loggedIn("2026-12-10 10:00");
+        submit30();
         Backend.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.txtsettitle) != null);
 
@@ -54,5 +61,16 @@ public class Gali_PlayRedJodiTest {
         assertEquals("00", last.get("digit").getAsString());
         assertEquals("30", last.get("points").getAsString());
         assertEquals(2, backend.list("bids").size());
+    }
+
+    @Test
+    public void saysSoWhenTheServerFails() throws Exception {
+        StandInBackend backend = Backend.loggedIn("2026-12-10 10:00");
+        backend.failing.add("set_galidisswar_bid");
+        int recorded = backend.list("gali_bids").size();
+        submit30();
+
+        Backend.await(() -> "Register error..".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(recorded, backend.list("gali_bids").size());
     }
 }

@@ -13,6 +13,7 @@ import com.renrarex.Loot.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInBackend;
 
@@ -53,6 +54,18 @@ public class PlayRedJodiActivityTest {
         Play.submit(activity, R.id.btSubmitFinal);
         assertEquals("in sufficient Fund.", Play.info());
         assertEquals(25, Play.wallet(backend));
+        assertEquals(recorded, backend.list("bids").size());
+    }
+
+    @Test
+    public void saysSoWhenTheWalletIsNoNumber() throws Exception {
+        StandInBackend backend = Play.market("09:00 AM");
+        backend.user(Backend.PHONE).addProperty("wallet", "");
+        int recorded = backend.list("bids").size();
+        PlayRedJodiActivity activity = bid("10", "20");
+
+        Play.submit(activity, R.id.btSubmitFinal);
+        Backend.await(() -> "Register error.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(recorded, backend.list("bids").size());
     }
 }
