@@ -150,13 +150,14 @@ public class PlaceBid {
                 try {
                     JSONObject data = new JSONObject(response).getJSONObject("data");
                     Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
-                    if (Integer.parseInt(data.optString("wallet")) >= totPoints) {
+                    if (Double.parseDouble(data.optString("wallet")) >= totPoints) {
                         enough.run();
                     } else {
                         info(activity, "in sufficient Fund.");
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
+                    KToast.errorToast(activity, "Register error.", Gravity.BOTTOM, 1000);
                 }
             }
         }, new Response.ErrorListener() {
@@ -209,8 +210,7 @@ public class PlaceBid {
                 return parms;
             }
         };
-        strReq.setRetryPolicy(new DefaultRetryPolicy(60000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
-                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        strReq.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         Volley.newRequestQueue(activity).add(strReq);
     }
 
