@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -32,6 +33,7 @@ import org.json.JSONObject;
 public class Gold_Change_Pass extends AppCompatActivity {
     ActivityChangePasswordBinding binding;
     public static ProgressDialog pDialog;
+    RequestQueue mRequestQueue;
     String success, msg, strCurrentPassword, strNewPassword;
 
     @Override
@@ -42,6 +44,7 @@ public class Gold_Change_Pass extends AppCompatActivity {
 
         pDialog = new ProgressDialog(this);
         pDialog.setCancelable(false);
+        mRequestQueue = Volley.newRequestQueue(this);
 
         findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +115,7 @@ public class Gold_Change_Pass extends AppCompatActivity {
         };
 
         //adding the request to volley
-        Volley.newRequestQueue(this).add(stringRequest);
+        mRequestQueue.add(stringRequest);
     }
 
     public void showDialog() {
@@ -129,5 +132,11 @@ public class Gold_Change_Pass extends AppCompatActivity {
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRequestQueue.stop();
     }
 }
