@@ -104,7 +104,7 @@ public class FundFragment extends Fragment {
                     JSONObject data = new JSONObject(response).getJSONObject("data");
                     Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
                     next.run();
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                 }
             }

@@ -173,7 +173,9 @@ public class Right_Gali_Activity extends AppCompatActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
                 hideDialog();
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() == null) {
+                    KToast.errorToast(Right_Gali_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
+                } else if (response.body().getSuccess().equalsIgnoreCase("1")) {
                     rad_model.clear();
                     bidAdapter.notifyDataSetChanged();
                     totPoints = 0;

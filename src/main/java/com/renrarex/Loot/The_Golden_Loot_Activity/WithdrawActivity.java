@@ -79,7 +79,7 @@ public class WithdrawActivity extends AppCompatActivity {
                     FundFragment.getWallet(WithdrawActivity.this, dialog, new Runnable() {
                         @Override
                         public void run() {
-                            if (Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET)) >= Integer.parseInt(amount)) {
+                            if (Double.parseDouble(Matka.ReadStringPreferences(SharedPrefData.PREF_WALLET)) >= Integer.parseInt(amount)) {
                                 withdraw_request(amount);
                             } else {
                                 androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(WithdrawActivity.this);

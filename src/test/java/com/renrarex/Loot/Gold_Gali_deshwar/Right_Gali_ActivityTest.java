@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import standin.StandInBackend;
 
@@ -126,6 +129,13 @@ public class Right_Gali_ActivityTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("in sufficient Fund.", message.getText().toString());
         assertEquals(1, backend.list("gali_bids").size());
+        assertEquals(1, bids(activity));
+
+        backend.user(Backend.PHONE).addProperty("wallet", 5000);
+        backend.failing.add("set_galidisswar_bid");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.findViewById(R.id.btSubmitFinal).performClick();
+        Backend.await(() -> "Register error..".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, bids(activity));
     }
 }

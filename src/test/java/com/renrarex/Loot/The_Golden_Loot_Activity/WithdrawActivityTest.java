@@ -78,6 +78,11 @@ public class WithdrawActivityTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("in sufficient Fund.", message.getText().toString());
+
+        backend.user(Backend.PHONE).addProperty("wallet", "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        request(activity, "1000");
+        Backend.await(() -> !activity.dialog.isShowing());
         assertEquals(0, backend.list("withdrawals").size());
     }
 
