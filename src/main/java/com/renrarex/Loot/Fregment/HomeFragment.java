@@ -36,6 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -80,7 +81,7 @@ public class HomeFragment extends Fragment {
 
     LinearLayout llAdd;
     private SwipeRefreshLayout swipeContainer;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     SharedPreferences sp;
     SharedPreferences.Editor ed;
     ImageView llWpicon;
@@ -92,10 +93,12 @@ public class HomeFragment extends Fragment {
     TextView balance;
     LinearLayout ivWallet;
     TextView tvWallet;
+    RequestQueue queue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        queue = Volley.newRequestQueue(requireActivity());
 
 
     }
@@ -146,6 +149,8 @@ public class HomeFragment extends Fragment {
         llteligram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The link comes with the support reply; until then there is none to open
+                if (teligram == null) return;
 
                 Intent i = new Intent(Intent.ACTION_VIEW);
 
@@ -399,7 +404,7 @@ public class HomeFragment extends Fragment {
 
             }
         };
-        Volley.newRequestQueue(requireActivity()).add(stringRequest);
+        queue.add(stringRequest);
     }
 
 
@@ -449,6 +454,9 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Replies that come after this would find the fragment detached
+        queue.cancelAll(request -> true);
+        queue.stop();
     }
 
     @Override
@@ -510,6 +518,7 @@ public class HomeFragment extends Fragment {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         hideDialog();
+                        swipeContainer.setRefreshing(false);
 
                     }
                 }) {
@@ -521,7 +530,7 @@ public class HomeFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(requireActivity()).add(stringRequest);
+        queue.add(stringRequest);
     }
 
 
@@ -604,7 +613,7 @@ public class HomeFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(requireActivity()).add(stringRequest);
+        queue.add(stringRequest);
     }
 
 

@@ -1,6 +1,7 @@
 package com.renrarex.Loot.Fregment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -136,5 +137,27 @@ public class HomeFragmentTest {
         assertEquals("Day Bazar", chart.getStringExtra("gameName"));
         activity.findViewById(R.id.navigation_menu1).performClick();
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void telegramOpensNothingWithoutTheSupportLink() throws Exception {
+        StandInBackend backend = Backend.loggedIn("2026-12-10 12:00");
+        backend.failing.add("support");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Backend.await(() -> text(activity.findViewById(R.id.balance), 0).equals("Balance : 5000"));
+
+        shadowOf(activity).clearNextStartedActivities();
+        activity.findViewById(R.id.llteligram).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingHomeBeforeItsRepliesIsSafe() throws Exception {
+        StandInBackend backend = Backend.loggedIn("2026-12-10 12:00");
+        // The stand-in answers nothing while its lock is held, so every reply comes after home is gone.
+        synchronized (backend) {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }
+        home();
     }
 }
