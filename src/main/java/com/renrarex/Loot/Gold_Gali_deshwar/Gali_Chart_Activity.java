@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.onurkaganaldemir.ktoastlib.KToast;
 import com.renrarex.Loot.Gold_Help.Const;
 import com.renrarex.Loot.Golden_Retro.Api_interface;
 import com.renrarex.Loot.Model_Golden.Comman_Model;
@@ -78,9 +80,8 @@ public class Gali_Chart_Activity extends AppCompatActivity {
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
 
                 Log.e("TAG", "get_game_chart ========   " + response.toString());
-                // The body and its result list are read without a null check, so an error response
-                // with no body throws here and the dialog stays up.
-                if (response.body().getResult().size() == 0) {
+                // An error response has no body; like an empty list, it shows the coming-soon image.
+                if (response.body() == null || response.body().getResult().size() == 0) {
                     binding.ivComingSoon.setVisibility(View.VISIBLE);
                     binding.recyclerview.setVisibility(View.GONE);
                     dialog.dismiss();
@@ -99,9 +100,9 @@ public class Gali_Chart_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
-                // Failures only hide the dialog, so the screen stays blank with no message or
-                // retry.
+                // Failures hide the dialog and say so; the screen offers no retry.
                 dialog.dismiss();
+                KToast.errorToast(Gali_Chart_Activity.this, "Something went wrong..", Gravity.BOTTOM, 1000);
 
             }
         });

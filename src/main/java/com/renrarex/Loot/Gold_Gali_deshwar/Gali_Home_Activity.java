@@ -91,7 +91,11 @@ public class Gali_Home_Activity extends AppCompatActivity {
                 Log.e("TAG", "get_starline_rates ========= " + response.toString());
                 // Types are matched case-insensitively to "Left Digit", "Right Digit" and "Jodi
                 // Digit". Other types are ignored, and if a type appears twice, the last row wins.
-                // A null body or a null type throws.
+                // An error response has no body and is shown as a failure; a null type throws.
+                if (response.body() == null) {
+                    KToast.errorToast(Gali_Home_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
+                    return;
+                }
                 for (int i = 0; i < response.body().getResult().size(); i++) {
                     if (response.body().getResult().get(i).getType().equalsIgnoreCase("Left Digit")) {
                         // The view shows the range as "min - max", for example 10 and 500 give "10
@@ -122,8 +126,12 @@ public class Gali_Home_Activity extends AppCompatActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_galidisswar_games ==   " + new Gson().toJson(response.body()));
-                // The adapter takes the result list without a null check; a missing body or list
-                // throws here or later in getItemCount.
+                // An error response has no body and is shown as a failure. The adapter takes the
+                // result list without a null check; a missing list throws later in getItemCount.
+                if (response.body() == null) {
+                    KToast.errorToast(Gali_Home_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
+                    return;
+                }
                 GalideshAdapter galideshAdapter = new GalideshAdapter(Gali_Home_Activity.this, response.body().getResult());
                 binding.recyclerview.setAdapter(galideshAdapter);
             }

@@ -1,6 +1,7 @@
 package com.renrarex.Loot.Gold_Gali_deshwar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -44,5 +45,14 @@ public class Gali_Chart_ActivityTest {
         Backend.await(() -> activity.findViewById(R.id.recyclerview).getVisibility() == View.GONE);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivComingSoon).getVisibility());
+    }
+
+    @Test
+    public void showsComingSoonWhenTheServerFails() throws Exception {
+        Backend.fresh("2026-12-12 10:00").failing.add("get_gali_chart");
+        Gali_Chart_Activity activity = Robolectric.buildActivity(Gali_Chart_Activity.class).setup().get();
+        Backend.await(() -> activity.findViewById(R.id.ivComingSoon).getVisibility() == View.VISIBLE);
+
+        assertFalse(activity.dialog.isShowing());
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.StandInBackend;
+
 @RunWith(RobolectricTestRunner.class)
 public class Gali_Home_ActivityTest {
 
@@ -72,5 +74,16 @@ public class Gali_Home_ActivityTest {
         disawar.findViewById(R.id.llBack).performClick();
         assertEquals("Market Closed....", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void saysSoWhenTheServerFails() throws Exception {
+        StandInBackend backend = Backend.loggedIn("2026-12-10 10:00");
+        backend.failing.add("get_galidisswar_games");
+        backend.failing.add("get_galidisswar_rates");
+        Robolectric.buildActivity(Gali_Home_Activity.class).setup();
+        Backend.await(() -> ShadowToast.shownToastCount() == 2);
+
+        assertEquals("Register error..", ShadowToast.getTextOfLatestToast());
     }
 }
