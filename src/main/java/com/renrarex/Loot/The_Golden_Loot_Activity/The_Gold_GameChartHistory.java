@@ -59,7 +59,7 @@ public class The_Gold_GameChartHistory extends AppCompatActivity {
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 Log.e("TAG", "get_game_chart ========   " + response.toString());
 
-                if (response.body().getSuccess().equalsIgnoreCase("1")){
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")){
                     GameChartAdapter gameChartAdapter = new GameChartAdapter(The_Gold_GameChartHistory.this, response.body().getResult());
                     dialog.dismiss();
                     binding.ivComingSoon.setVisibility(View.GONE);

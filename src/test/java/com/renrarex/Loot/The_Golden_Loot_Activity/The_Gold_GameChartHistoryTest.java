@@ -1,6 +1,7 @@
 package com.renrarex.Loot.The_Golden_Loot_Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -48,5 +49,14 @@ public class The_Gold_GameChartHistoryTest {
         Backend.await(() -> activity.findViewById(R.id.ivComingSoon).getVisibility() == View.VISIBLE);
 
         assertEquals(View.GONE, activity.findViewById(R.id.recyclerview).getVisibility());
+    }
+
+    @Test
+    public void showsComingSoonWhenTheServerFails() throws Exception {
+        Backend.fresh("2026-12-12 10:00").failing.add("get_game_chart");
+        The_Gold_GameChartHistory activity = chart("Morning Star");
+        Backend.await(() -> activity.findViewById(R.id.ivComingSoon).getVisibility() == View.VISIBLE);
+
+        assertFalse(activity.dialog.isShowing());
     }
 }
