@@ -52,13 +52,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String mess = "";
         String title = "";
         try {
-            // The data payload must carry a "message" of the form "title@@@body". On a
-            // JSONException, the title and body stay empty strings.
+            // The data payload must carry a "message" of the form "title@@@body"; without the
+            // separator the whole text is the title. On a JSONException, the title and body stay
+            // empty strings.
             responseRequest = new JSONObject(remoteMessage.getData());
             String str = responseRequest.getString("message");
             String[] arrOfStr = str.split("@@@");
             title = arrOfStr[0];
-            mess = arrOfStr[1];
+            mess = arrOfStr.length > 1 ? arrOfStr[1] : "";
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -120,10 +121,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         new NotificationCompat.Builder(getApplicationContext())
                                 // notification icon
                                 .setSmallIcon(R.drawable.logo_round)
-                                .setContentText(title) // message for notification
+                                .setContentText(mess) // message for notification
                                 .setStyle(new NotificationCompat.BigTextStyle()
                                         .bigText(mess))
-                                .setContentTitle(mess)
+                                .setContentTitle(title)
                                 .setContentIntent(resultPendingIntent);
                 Notification mNotification = mCompatBuilder.build();
                 NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -141,8 +142,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
             // The broadcast action is the class name of the top activity in the current task, so
-            // only a receiver registered for that exact name gets it.
+            // only a receiver registered for that exact name gets it. With no task there is none.
             List< ActivityManager.RunningTaskInfo > taskInfo = am.getRunningTasks(1);
+            if (taskInfo.isEmpty()) return;
             Intent RTReturn = new Intent(taskInfo.get(0).topActivity.getClassName());
             LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(RTReturn);
         }

@@ -24,6 +24,7 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
+    ActivityManager activities;
     NotificationManager notifications;
     MyFirebaseMessagingService service;
 
@@ -33,7 +34,8 @@ public class MyFirebaseMessagingServiceTest {
         notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
         task.topActivity = new ComponentName(context, MainActivity.class);
-        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        activities = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(activities).setTasks(Collections.singletonList(task));
         service = Robolectric.setupService(MyFirebaseMessagingService.class);
     }
 
@@ -50,5 +52,17 @@ public class MyFirebaseMessagingServiceTest {
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Result", shadowOf(notification).getContentTitle().toString());
         assertEquals("Morning Star 128-1", shadowOf(notification).getContentText().toString());
+    }
+
+    @Test
+    public void postsATextWithoutSeparatorWhileNoTaskRuns() {
+        shadowOf(activities).setTasks(Collections.emptyList());
+        Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
+        Bundle data = new Bundle();
+        data.putString("message", "Morning Star 128-1");
+
+        service.onMessageReceived(new RemoteMessage(data));
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Morning Star 128-1", shadowOf(notification).getContentTitle().toString());
     }
 }
