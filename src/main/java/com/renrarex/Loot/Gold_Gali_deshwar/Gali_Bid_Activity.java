@@ -116,6 +116,10 @@ public class Gali_Bid_Activity extends AppCompatActivity {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
                 dialog.dismiss();
+                if (response.body() == null) {
+                    KToast.errorToast(Gali_Bid_Activity.this, "Register error..", Gravity.BOTTOM, 1000);
+                    return;
+                }
                 recyclerView.setAdapter(new Gali_BidHistoryAdapter(Gali_Bid_Activity.this, response.body().getResult()));
                 if (response.body().getResult().size() == 0) {
                     KToast.warningToast(Gali_Bid_Activity.this, "No Data Found", Gravity.BOTTOM, 1000);

@@ -67,6 +67,14 @@ public class Gali_Bid_ActivityTest {
     }
 
     @Test
+    public void saysSoWhenTheServerFails() throws Exception {
+        Backend.loggedIn("2026-12-12 10:00").failing.add("get_galidisswar_bid_history");
+        Gali_Bid_Activity activity = Robolectric.buildActivity(Gali_Bid_Activity.class).setup().get();
+        activity.findViewById(R.id.btnSearch).performClick();
+        Backend.await(() -> "Register error..".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void winHistoryListsOnlyTheWinningBids() throws Exception {
         StandInBackend backend = Backend.loggedIn("2026-12-12 10:00");
         JsonObject losing = backend.list("gali_bids").get(0).getAsJsonObject().deepCopy();
