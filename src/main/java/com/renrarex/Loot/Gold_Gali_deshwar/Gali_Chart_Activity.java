@@ -88,10 +88,10 @@ public class Gali_Chart_Activity extends AppCompatActivity {
                 } else {
                     // A fresh adapter is set on every response instead of updating an old one; the
                     // list passed in is held by reference, not copied.
-                    Gali_Chart_Activity.GaliChartAdapter gameChartAdapter = new Gali_Chart_Activity.GaliChartAdapter(Gali_Chart_Activity.this, response.body().getResult());
+                    GaliChartAdapter galiChartAdapter = new GaliChartAdapter(Gali_Chart_Activity.this, response.body().getResult());
                     dialog.dismiss();
                     binding.ivComingSoon.setVisibility(View.GONE);
-                    binding.recyclerview.setAdapter(gameChartAdapter);
+                    binding.recyclerview.setAdapter(galiChartAdapter);
                 }
                 // Both branches have already dismissed the dialog; this extra call is harmless
                 // because dismissing a dialog that is not showing does nothing.
@@ -115,7 +115,7 @@ public class Gali_Chart_Activity extends AppCompatActivity {
      * Binds each result row as digit halves plus a formatted date; rows are built from
      * layout_chart_report_star.
      */
-    public class GaliChartAdapter extends RecyclerView.Adapter<Gali_Chart_Activity.GaliChartAdapter.MyViewHolder> {
+    public class GaliChartAdapter extends RecyclerView.Adapter<GaliChartAdapter.MyViewHolder> {
         Activity activity;
         ArrayList<Comman_Model> result;
 
@@ -126,13 +126,13 @@ public class Gali_Chart_Activity extends AppCompatActivity {
 
         @NonNull
         @Override
-        public Gali_Chart_Activity.GaliChartAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public GaliChartAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_chart_report_star, parent, false);
-            return new Gali_Chart_Activity.GaliChartAdapter.MyViewHolder(view);
+            return new MyViewHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull Gali_Chart_Activity.GaliChartAdapter.MyViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull GaliChartAdapter.MyViewHolder holder, int position) {
             // The digit is split at the first "-" only, so "12-34" gives "12" and "34". A value
             // with no "-" yields one element, and reading open[1] then throws.
             String[] open = result.get(position).getDigit().split("-",2);
