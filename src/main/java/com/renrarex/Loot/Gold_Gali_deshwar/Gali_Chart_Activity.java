@@ -134,11 +134,11 @@ public class Gali_Chart_Activity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull GaliChartAdapter.MyViewHolder holder, int position) {
             // The digit is split at the first "-" only, so "12-34" gives "12" and "34". A value
-            // with no "-" yields one element, and reading open[1] then throws.
-            String[] open = result.get(position).getDigit().split("-",2);
+            // with no "-" yields one element, and reading parts[1] then throws.
+            String[] parts = result.get(position).getDigit().split("-",2);
 
-            holder.tvTopic.setText(open[0]);
-            holder.tvSubTopic.setText(open[1]);
+            holder.tvTopic.setText(parts[0]);
+            holder.tvSubTopic.setText(parts[1]);
             holder.tvDate.setText(Matka.getDate(result.get(position).getResult_date()));
             // The color is set on each bind so that recycled rows never keep a color from
             // elsewhere.
