@@ -78,17 +78,17 @@ public class Gali_Home_Activity extends AppCompatActivity {
         // The two requests run in parallel and fill separate views, so their order of arrival does
         // not matter.
         get_galidisswar_games();
-        get_starline_rates();
+        get_galidisswar_rates();
     }
 
-    public void get_starline_rates() {
+    public void get_galidisswar_rates() {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         Call<Comman_Model> call = loginservice.get_galidisswar_rates();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
-                Log.e("TAG", "get_starline_rates ========= " + response.toString());
+                Log.e("TAG", "get_galidisswar_rates ========= " + response.toString());
                 // Types are matched case-insensitively to "Left Digit", "Right Digit" and "Jodi
                 // Digit". Other types are ignored, and if a type appears twice, the last row wins.
                 // An error response has no body and is shown as a failure; a null type throws.
