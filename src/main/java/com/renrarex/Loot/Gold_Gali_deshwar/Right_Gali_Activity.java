@@ -147,17 +147,17 @@ public class Right_Gali_Activity extends AppCompatActivity {
         }
         try {
             // The bids as the JSON array set_galidisswar_bid takes, one object per bid.
-            JSONArray jsa = new JSONArray();
+            JSONArray bidArray = new JSONArray();
             for (int i = 0; i < rad_model.size(); i++) {
-                JSONObject cust = new JSONObject();
-                cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                cust.put("game_name", gameName);
-                cust.put("game_type", gameType);
-                cust.put("digit", rad_model.get(i).value);
-                cust.put("points_action", rad_model.get(i).point);
-                jsa.put(cust);
+                JSONObject bid = new JSONObject();
+                bid.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                bid.put("game_name", gameName);
+                bid.put("game_type", gameType);
+                bid.put("digit", rad_model.get(i).value);
+                bid.put("points_action", rad_model.get(i).point);
+                bidArray.put(bid);
             }
-            PlaceBid.getWallet(this, pDialog, totPoints, () -> deshawar_Regist(String.valueOf(jsa)));
+            PlaceBid.getWallet(this, pDialog, totPoints, () -> deshawar_Regist(String.valueOf(bidArray)));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
