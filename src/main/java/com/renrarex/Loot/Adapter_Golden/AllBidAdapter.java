@@ -25,9 +25,9 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     public ArrayList<GamePlayModel> model;
     OnClick onClick;
 
-    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> notificationsModelArrayList, OnClick onClick) {
+    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> model, OnClick onClick) {
         this.activity = activity;
-        this.model = notificationsModelArrayList;
+        this.model = model;
         this.onClick = onClick;
     }
 
@@ -112,8 +112,8 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
       * Appends to the current list, so the caller's list also grows unless cleare_data has
       * replaced it.
       */
-     public void add_list(ArrayList<GamePlayModel> notificationsModelArrayList) {
-        model.addAll(notificationsModelArrayList);
+     public void add_list(ArrayList<GamePlayModel> bids) {
+        model.addAll(bids);
         notifyDataSetChanged();
     }
 
