@@ -50,7 +50,7 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     public void onBindViewHolder(@NonNull final MyClass holder, final int position) {
         holder.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
-            public  void onClick(View view) {
+            public void onClick(View view) {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
                 alertDialog.setTitle("Delete");
                 alertDialog.setMessage("Are You Want to Delete Entry");
@@ -108,11 +108,11 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
         }
     }
 
-     /**
-      * Appends to the current list, so the caller's list also grows unless cleare_data has
-      * replaced it.
-      */
-     public void add_list(ArrayList<GamePlayModel> bids) {
+    /**
+     * Appends to the current list, so the caller's list also grows unless cleare_data has
+     * replaced it.
+     */
+    public void add_list(ArrayList<GamePlayModel> bids) {
         model.addAll(bids);
         notifyDataSetChanged();
     }
