@@ -41,23 +41,21 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
     List<GameData> gameData;
     Activity mActivity;
 
-    public GameDataAdapter( List<GameData> gameData,Activity mActivity1){
+    public GameDataAdapter( List<GameData> gameData,Activity mActivity){
         this.gameData = gameData;
-        mActivity = mActivity1;
+        this.mActivity = mActivity;
     }
 
     @Override
-    public GameDataAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public GameDataAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.main_recyclerview_samples, viewGroup, false);
-        GameDataAdapter.ViewHolder viewHolder = new GameDataAdapter.ViewHolder(view);
-
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(final ViewHolder holder, final int i) {
-        final GameData myGameData = gameData.get(i);
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        final GameData myGameData = gameData.get(position);
         holder.gameName.setText(myGameData.getGameName());
         // Built as openPana-openDigit+closeDigit-closePana, so the two digits sit together in the
         // middle, for example "123-45-678".
