@@ -132,7 +132,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                         Vibrator v = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
                         // VibrationEffect exists only from API 26, so older devices get the shake
                         // and toast with no vibration.
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             VibrationEffect effect = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
                             // Cancels any vibration still running so repeated taps do not stack.
                             v.cancel();
