@@ -129,14 +129,14 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                             mActivity.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                         }
                     }else {
-                        Vibrator v = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
+                        Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
                         // VibrationEffect exists only from API 26, so older devices get the shake
                         // and toast with no vibration.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             VibrationEffect effect = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
                             // Cancels any vibration still running so repeated taps do not stack.
-                            v.cancel();
-                            v.vibrate(effect);
+                            vibrator.cancel();
+                            vibrator.vibrate(effect);
                         }
                         // With 5 repeats of 180 ms each, the shake runs for roughly a second,
                         // close to the 1000 ms vibration.
