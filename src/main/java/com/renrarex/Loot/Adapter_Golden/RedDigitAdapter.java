@@ -25,17 +25,16 @@ public class RedDigitAdapter extends RecyclerView.Adapter<RedDigitAdapter.MyClas
     public Activity activity;
     public ArrayList<RadModel> radModel;
 
-    public RedDigitAdapter(Activity activity, ArrayList<RadModel> RadModel) {
+    public RedDigitAdapter(Activity activity, ArrayList<RadModel> radModel) {
         this.activity = activity;
-        this.radModel = RadModel;
+        this.radModel = radModel;
     }
 
     @NonNull
     @Override
     public MyClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(activity).inflate(R.layout.item_redjodi, parent, false);
-        MyClass myClass = new MyClass(view);
-        return myClass;
+        return new MyClass(view);
     }
 
     @Override
