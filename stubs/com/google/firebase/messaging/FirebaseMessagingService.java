@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stand-in for Firebase Cloud Messaging's service, a sign-in/push service that is not rebuilt:
+ * Stand-in for Firebase Cloud Messaging's service, a push service that is not rebuilt:
  * a plain Service whose onMessageReceived the app overrides; nothing delivers messages to it
  * but a caller that invokes onMessageReceived itself.
  */
