@@ -38,23 +38,23 @@ public class SelectGameActivity extends AppCompatActivity {
         img5 = findViewById(R.id.img5);
         img6 = findViewById(R.id.img6);
         img7 = findViewById(R.id.img7);
-        img_b2 = findViewById(R. id.img_b2);
+        img_b2 = findViewById(R.id.img_b2);
         if (timeValue.equalsIgnoreCase("yes")) {
             img5.setVisibility(View.VISIBLE);
             img6.setVisibility(View.VISIBLE);
             img7.setVisibility(View.VISIBLE);
-            findViewById(R. id.img_b7).setVisibility(View.VISIBLE);
-            findViewById(R. id.imgred).setVisibility(View.VISIBLE);
+            findViewById(R.id.img_b7).setVisibility(View.VISIBLE);
+            findViewById(R.id.imgred).setVisibility(View.VISIBLE);
             findViewById(R.id.btodevanjodi).setVisibility(View.VISIBLE);
         } else {
             img5.setVisibility(View.GONE);
             img6.setVisibility(View.GONE);
             img7.setVisibility(View.GONE);
-            findViewById(R. id.img_b7).setVisibility(View.GONE);
-            findViewById(R. id.imgred).setVisibility(View.GONE);
+            findViewById(R.id.img_b7).setVisibility(View.GONE);
+            findViewById(R.id.imgred).setVisibility(View.GONE);
             findViewById(R.id.btodevanjodi).setVisibility(View.GONE);
         }
-        findViewById(R.id.txtback). setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
