@@ -73,7 +73,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
         for (int i = 0; i < index.length; i++) {
             RadModel radModel = new RadModel();
-            radModel.value = index[i].toString();
+            radModel.value = index[i];
             rad_model.add(radModel);
         }
 
@@ -243,7 +243,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 try {
                     JSONObject json = new JSONObject(response);
                     JSONObject data = json.getJSONObject("data");
-                    Matka.writeStringPreference(SharedPrefData.PREF_WALLET, (data.optString("wallet")));
+                    Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
 
                     if (Double.parseDouble(data.optString("wallet")) >= totPoints) {
                         if (getIntent().hasExtra("isdehawar"))
@@ -317,7 +317,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                         PlayRedJodiActivity.this.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                         dialog.dismiss();
                     });
-                    TextView textView = (TextView) dialog.findViewById(R.id.txtsettitle);
+                    TextView textView = dialog.findViewById(R.id.txtsettitle);
                     textView.setText(response.body().getMsg());
                     dialog.show();
 
@@ -365,13 +365,13 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                             PlayRedJodiActivity.this.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                             dialog.dismiss();
                         });
-                        TextView textView = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        TextView textView = dialog.findViewById(R.id.txtsettitle);
                         textView.setText(jsonObject.optString("msg"));
                         dialog.show();
                     } else {
                         androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(PlayRedJodiActivity.this);
                         alertDialog.setTitle("Info !");
-                        alertDialog.setMessage("" + jsonObject.optString("msg"));
+                        alertDialog.setMessage(jsonObject.optString("msg"));
                         alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -415,7 +415,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
         rad_model = new ArrayList<>();
         for (int i = 0; i < index.length; i++) {
             RadModel radModel = new RadModel();
-            radModel.value = index[i].toString();
+            radModel.value = index[i];
             rad_model.add(radModel);
         }
         redDigitAdapter.add_model(rad_model);
