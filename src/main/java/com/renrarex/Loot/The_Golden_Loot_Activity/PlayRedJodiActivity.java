@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -175,8 +176,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 else
                     Toast.makeText(this, "Please Enter Bid", Toast.LENGTH_SHORT).show();
 
-            } catch (
-                    JSONException e) {
+            } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
 
@@ -226,8 +226,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 else
                     Toast.makeText(this, "Please Enter Bid", Toast.LENGTH_SHORT).show();
 
-            } catch (
-                    JSONException e) {
+            } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
         }
@@ -302,7 +301,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 } else if (response.body().getSuccess().equalsIgnoreCase("1")) {
                     cleare_bid();
                     Dialog dialog = new Dialog(PlayRedJodiActivity.this);
-                    dialog.requestWindowFeature(dialog.getWindow().FEATURE_NO_TITLE);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_game);
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -350,7 +349,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
                         cleare_bid();
                         Dialog dialog = new Dialog(PlayRedJodiActivity.this);
-                        dialog.requestWindowFeature(dialog.getWindow().FEATURE_NO_TITLE);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog_game);
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
