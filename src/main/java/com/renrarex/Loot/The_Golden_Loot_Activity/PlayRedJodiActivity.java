@@ -60,7 +60,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
     String gameName, gameType, startTime, game;
     public ProgressDialog pDialog;
     RequestQueue mRequestQueue;
-    String[] index = {"00", "05", "11", "16", "22", "27", "33", "38", "44", "49", "50", "55", "60", "66", "72", "77",
+    String[] redJodis = {"00", "05", "11", "16", "22", "27", "33", "38", "44", "49", "50", "55", "60", "66", "72", "77",
             "83", "88", "94", "99"};
     ArrayList<RadModel> rad_model = new ArrayList<>();
     String session = "Open";
@@ -72,9 +72,9 @@ public class PlayRedJodiActivity extends AppCompatActivity {
         binding = ActivityPlayRedJodiBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        for (int i = 0; i < index.length; i++) {
+        for (int i = 0; i < redJodis.length; i++) {
             RadModel radModel = new RadModel();
-            radModel.value = index[i];
+            radModel.value = redJodis[i];
             rad_model.add(radModel);
         }
 
@@ -412,9 +412,9 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
     private void cleare_bid() {
         rad_model = new ArrayList<>();
-        for (int i = 0; i < index.length; i++) {
+        for (int i = 0; i < redJodis.length; i++) {
             RadModel radModel = new RadModel();
-            radModel.value = index[i];
+            radModel.value = redJodis[i];
             rad_model.add(radModel);
         }
         redDigitAdapter.add_model(rad_model);
