@@ -60,8 +60,8 @@ public class OddEvenStatusActivity extends AppCompatActivity {
     String sessionType = "Open";
     ArrayList<String> all_biddata = new ArrayList<>();
     private static int totPoints = 0;
-    static ArrayList<GamePlayModel> notificationsModelArrayList = new ArrayList<>();
-    private AllBidAdapter updateFragmentAdapters;
+    static ArrayList<GamePlayModel> bids = new ArrayList<>();
+    private AllBidAdapter bidAdapter;
     final Random random = new Random();
     ActivityOddEvenStatusBinding binding;
 
@@ -132,9 +132,9 @@ public class OddEvenStatusActivity extends AppCompatActivity {
 
         // Matka.check returns the string "yes" or something else. Only "yes" keeps the Open
         // session. The radio buttons below can override it later.
-        String bool_diff = Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), startTime);
+        String beforeStart = Matka.check(Matka.ReadStringPreferences(SharedPrefData.PREF_START_TIME), startTime);
 
-        if (bool_diff.equalsIgnoreCase("yes")) {
+        if (beforeStart.equalsIgnoreCase("yes")) {
             sessionType = "Open";
         } else {
             sessionType = "Close";
@@ -179,19 +179,19 @@ public class OddEvenStatusActivity extends AppCompatActivity {
 
 
         // The adapter keeps its own model list. Bid count and total are always read from it, never
-        // from notificationsModelArrayList. Parsing empty points throws and the catch leaves the
+        // from bids. Parsing empty points throws and the catch leaves the
         // labels as they were.
-        updateFragmentAdapters = new AllBidAdapter(OddEvenStatusActivity.this, notificationsModelArrayList, new AllBidAdapter.OnClick() {
+        bidAdapter = new AllBidAdapter(OddEvenStatusActivity.this, bids, new AllBidAdapter.OnClick() {
             @Override
             public void onclick_delete() {
                 try {
-                    binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
-                    binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
+                    binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
+                    binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size());
                 } catch (Exception e) {
                 }
             }
         });
-        binding.list.setAdapter(updateFragmentAdapters);
+        binding.list.setAdapter(bidAdapter);
 
         binding.etPoints.addTextChangedListener(new TextWatcher() {
             @Override
@@ -231,12 +231,12 @@ public class OddEvenStatusActivity extends AppCompatActivity {
     private void add_biddata() {
         // A new list is made on each call because the adapter may keep the previous one.
         // Combinations are appended to the adapter's own list through add_list.
-        notificationsModelArrayList = new ArrayList<>();
+        bids = new ArrayList<>();
         for (int i = 0; i < all_biddata.size(); i++) {
-            GamePlayModel notifcationDataModel = new GamePlayModel();
-            notifcationDataModel.setId("");
-            notifcationDataModel.setDate("");
-            notifcationDataModel.setSession(sessionType);
+            GamePlayModel bid = new GamePlayModel();
+            bid.setId("");
+            bid.setDate("");
+            bid.setSession(sessionType);
 
             String open_pana, open_digit, close_pana, close_digit;
             // Each bid fills either the open or the close side, never both. The value goes in the
@@ -265,19 +265,19 @@ public class OddEvenStatusActivity extends AppCompatActivity {
 
             }
 
-            notifcationDataModel.setOpen_pana(open_pana);
-            notifcationDataModel.setClose_pana(close_pana);
-            notifcationDataModel.setOpen_digit(open_digit);
-            notifcationDataModel.setClose_digit(close_digit);
-            notifcationDataModel.setPoints(binding.etPoints.getText().toString());
-            notificationsModelArrayList.add(notifcationDataModel);
+            bid.setOpen_pana(open_pana);
+            bid.setClose_pana(close_pana);
+            bid.setOpen_digit(open_digit);
+            bid.setClose_digit(close_digit);
+            bid.setPoints(binding.etPoints.getText().toString());
+            bids.add(bid);
         }
 
-        updateFragmentAdapters.add_list(notificationsModelArrayList);
-        binding.txtBid.setText("Bid\n" + updateFragmentAdapters.model.size());
+        bidAdapter.add_list(bids);
+        binding.txtBid.setText("Bid\n" + bidAdapter.model.size());
         // Total is points × bid count. For example, 10 points on "EO" gives 25 bids and a total of
         // 250.
-        binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * updateFragmentAdapters.model.size());
+        binding.txtTotal.setText("Total\n" + Integer.parseInt(binding.etPoints.getText().toString()) * bidAdapter.model.size());
     }
 
 
@@ -286,8 +286,8 @@ public class OddEvenStatusActivity extends AppCompatActivity {
      * prefixes come back on the next add.
      */
     private void cleare_bid() {
-        notificationsModelArrayList = new ArrayList<>();
-        updateFragmentAdapters.cleare_data();
+        bids = new ArrayList<>();
+        bidAdapter.cleare_data();
         binding.txtBid.setText("0");
         binding.txtTotal.setText("0");
     }
@@ -365,8 +365,8 @@ public class OddEvenStatusActivity extends AppCompatActivity {
         try {
             JSONArray jsa = new JSONArray();
             totPoints = 0;
-            for (int i = 0; i < updateFragmentAdapters.model.size(); i++) {
-                GamePlayModel gamePlayModel = updateFragmentAdapters.model.get(i);
+            for (int i = 0; i < bidAdapter.model.size(); i++) {
+                GamePlayModel gamePlayModel = bidAdapter.model.get(i);
                 totPoints = totPoints + Integer.parseInt(gamePlayModel.getPoints());
                 JSONObject cust = new JSONObject();
                 cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
@@ -409,13 +409,13 @@ public class OddEvenStatusActivity extends AppCompatActivity {
                     public void onResponse(String response) {
                         hideDialog();
                         try {
-                            JSONObject othePokemonObject = new JSONObject(response).getJSONObject("data");
+                            JSONObject data = new JSONObject(response).getJSONObject("data");
 
-                            Matka.writeStringPreference(SharedPrefData.PREF_WALLET, othePokemonObject.optString("wallet"));
+                            Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
 
                             // totPoints is the sum set_bid made of the bids' points. A wallet that
                             // is no number is reported as an error below.
-                            if (Double.parseDouble(othePokemonObject.optString("wallet")) >= totPoints) {
+                            if (Double.parseDouble(data.optString("wallet")) >= totPoints) {
                                 Regist(bidData);
                             } else {
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(OddEvenStatusActivity.this);
