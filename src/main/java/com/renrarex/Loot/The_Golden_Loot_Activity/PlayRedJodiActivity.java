@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -59,7 +60,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
     String gameName, gameType, startTime, game;
     public ProgressDialog pDialog;
     RequestQueue mRequestQueue;
-    String[] index = {"00", "05", "11", "16", "22", "27", "33", "38", "44", "49", "50", "55", "60", "66", "72", "77",
+    String[] redJodis = {"00", "05", "11", "16", "22", "27", "33", "38", "44", "49", "50", "55", "60", "66", "72", "77",
             "83", "88", "94", "99"};
     ArrayList<RadModel> rad_model = new ArrayList<>();
     String session = "Open";
@@ -71,9 +72,9 @@ public class PlayRedJodiActivity extends AppCompatActivity {
         binding = ActivityPlayRedJodiBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        for (int i = 0; i < index.length; i++) {
+        for (int i = 0; i < redJodis.length; i++) {
             RadModel radModel = new RadModel();
-            radModel.value = index[i].toString();
+            radModel.value = redJodis[i];
             rad_model.add(radModel);
         }
 
@@ -175,8 +176,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 else
                     Toast.makeText(this, "Please Enter Bid", Toast.LENGTH_SHORT).show();
 
-            } catch (
-                    JSONException e) {
+            } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
 
@@ -226,8 +226,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 else
                     Toast.makeText(this, "Please Enter Bid", Toast.LENGTH_SHORT).show();
 
-            } catch (
-                    JSONException e) {
+            } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
         }
@@ -243,7 +242,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 try {
                     JSONObject json = new JSONObject(response);
                     JSONObject data = json.getJSONObject("data");
-                    Matka.writeStringPreference(SharedPrefData.PREF_WALLET, (data.optString("wallet")));
+                    Matka.writeStringPreference(SharedPrefData.PREF_WALLET, data.optString("wallet"));
 
                     if (Double.parseDouble(data.optString("wallet")) >= totPoints) {
                         if (getIntent().hasExtra("isdehawar"))
@@ -302,7 +301,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                 } else if (response.body().getSuccess().equalsIgnoreCase("1")) {
                     cleare_bid();
                     Dialog dialog = new Dialog(PlayRedJodiActivity.this);
-                    dialog.requestWindowFeature(dialog.getWindow().FEATURE_NO_TITLE);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_game);
                     dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -317,7 +316,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                         PlayRedJodiActivity.this.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                         dialog.dismiss();
                     });
-                    TextView textView = (TextView) dialog.findViewById(R.id.txtsettitle);
+                    TextView textView = dialog.findViewById(R.id.txtsettitle);
                     textView.setText(response.body().getMsg());
                     dialog.show();
 
@@ -350,7 +349,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                     if (jsonObject.optString("success").equalsIgnoreCase("1")) {
                         cleare_bid();
                         Dialog dialog = new Dialog(PlayRedJodiActivity.this);
-                        dialog.requestWindowFeature(dialog.getWindow().FEATURE_NO_TITLE);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setContentView(R.layout.dialog_game);
                         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -365,13 +364,13 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                             PlayRedJodiActivity.this.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                             dialog.dismiss();
                         });
-                        TextView textView = (TextView) dialog.findViewById(R.id.txtsettitle);
+                        TextView textView = dialog.findViewById(R.id.txtsettitle);
                         textView.setText(jsonObject.optString("msg"));
                         dialog.show();
                     } else {
                         androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(PlayRedJodiActivity.this);
                         alertDialog.setTitle("Info !");
-                        alertDialog.setMessage("" + jsonObject.optString("msg"));
+                        alertDialog.setMessage(jsonObject.optString("msg"));
                         alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -413,9 +412,9 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
     private void cleare_bid() {
         rad_model = new ArrayList<>();
-        for (int i = 0; i < index.length; i++) {
+        for (int i = 0; i < redJodis.length; i++) {
             RadModel radModel = new RadModel();
-            radModel.value = index[i].toString();
+            radModel.value = redJodis[i];
             rad_model.add(radModel);
         }
         redDigitAdapter.add_model(rad_model);
