@@ -112,15 +112,14 @@ public class RegisterActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         pDialog = new ProgressDialog(RegisterActivity.this);
         pDialog.setCancelable(false);
-        Login1=(TextView) findViewById(R.id.Login1);
-        CreateAccount=(ImageView) findViewById(R.id.SignUp1);
-        llCall=(ImageView)findViewById(R.id.llCall);
-        SignUpPassword =  (EditText) findViewById(R.id.SignUpPassword);
-        SignUpFullName =  (EditText) findViewById(R.id.SignUpFullName);
-        llWp=(ImageView)findViewById(R.id.llWp);
-        SignUp_mobileNumber = (EditText) findViewById(R.id.LoginPhoneNumber);
-        llCall=(ImageView)findViewById(R.id.llCall);
-        llteligram=(ImageView)findViewById(R.id.llteligram);
+        Login1=findViewById(R.id.Login1);
+        CreateAccount=findViewById(R.id.SignUp1);
+        llCall=findViewById(R.id.llCall);
+        SignUpPassword =  findViewById(R.id.SignUpPassword);
+        SignUpFullName =  findViewById(R.id.SignUpFullName);
+        llWp=findViewById(R.id.llWp);
+        SignUp_mobileNumber = findViewById(R.id.LoginPhoneNumber);
+        llteligram=findViewById(R.id.llteligram);
 
         get_game_chart();
 
