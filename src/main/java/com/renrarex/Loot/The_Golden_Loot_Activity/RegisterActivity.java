@@ -121,7 +121,7 @@ public class RegisterActivity extends AppCompatActivity {
         SignUp_mobileNumber = findViewById(R.id.LoginPhoneNumber);
         llteligram=findViewById(R.id.llteligram);
 
-        get_game_chart();
+        get_support();
 
         Login1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class RegisterActivity extends AppCompatActivity {
             return false;
         }
     }
-    public void get_game_chart(){
+    public void get_support(){
         dialog.show();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
