@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         bt_home = findViewById(R.id.bt_home);
 
         // Starts on the home fragment with position 3 so the bt_home tab is highlighted.
-        open_fregmnet(new HomeFragment(), 3);
+        open_fragment(new HomeFragment(), 3);
     }
 
 
@@ -90,15 +90,15 @@ public class MainActivity extends AppCompatActivity {
             position = 3;
             fregment = new HomeFragment();
         }
-        open_fregmnet(fregment, position);
+        open_fragment(fregment, position);
     }
 
     /**
      * The highlight is set before the swap, and replace drops whatever fragment currently sits in
      * ly_fregment. commit() runs the transaction later, not at once.
      */
-    private void open_fregmnet(Fragment fregment, Integer select_rang) {
-        chnage_select(select_rang);
+    private void open_fragment(Fragment fregment, Integer position) {
+        change_select(position);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.ly_fregment, fregment);
         transaction.commit();
@@ -108,21 +108,21 @@ public class MainActivity extends AppCompatActivity {
      * Positions map to tabs as 1 bid, 2 passbook, 3 home, 4 fund, 5 support. All backgrounds are
      * cleared first so at most one tab is highlighted; any other value leaves none highlighted.
      */
-    private void chnage_select(Integer select_rang) {
+    private void change_select(Integer position) {
         img_bid.setBackground(null);
         img_passbook.setBackground(null);
         img_fund.setBackground(null);
         bt_home.setBackground(null);
         img_support.setBackground(null);
-        if (select_rang == 1) {
+        if (position == 1) {
             img_bid.setBackground(getResources().getDrawable(R.drawable.border_register));
-        } else if (select_rang == 2) {
+        } else if (position == 2) {
             img_passbook.setBackground(getResources().getDrawable(R.drawable.border_register));
-        } else if (select_rang == 3) {
+        } else if (position == 3) {
             bt_home.setBackground(getResources().getDrawable(R.drawable.border_register));
-        } else if (select_rang == 4) {
+        } else if (position == 4) {
             img_fund.setBackground(getResources().getDrawable(R.drawable.border_register));
-        } else if (select_rang == 5) {
+        } else if (position == 5) {
             img_support.setBackground(getResources().getDrawable(R.drawable.border_register));
         }
     }
