@@ -60,7 +60,7 @@ public class Gold_Change_Pass extends AppCompatActivity {
                     if (!TextUtils.isEmpty(binding.NewPassword.getText().toString().trim()) && binding.NewPassword.getText().toString().trim().length() >= 6) {
                         strNewPassword = binding.NewPassword.getText().toString();
                         strCurrentPassword = binding.CurrentPassword.getText().toString();
-                        Regist();
+                        change_password();
                     } else
                         KToast.errorToast(Gold_Change_Pass.this, "Enter Your New Password Again!!", Gravity.BOTTOM, 1000);
                 } else
@@ -69,7 +69,7 @@ public class Gold_Change_Pass extends AppCompatActivity {
         });
     }
 
-    private void Regist() {
+    private void change_password() {
         pDialog.setMessage("Please Wait...");
         showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.CHANGE_PASSWORD, new Response.Listener<String>() {

@@ -72,10 +72,10 @@ public class Gold_Enquery extends AppCompatActivity {
         if (TextUtils.isEmpty(etEnquiry.getText().toString().trim()))
             KToast.errorToast(activity, "Enter Your Query Here..", Gravity.BOTTOM, 1000);
         else
-            Regist(activity, etEnquiry, sent);
+            post_enquiry(activity, etEnquiry, sent);
     }
 
-    private static void Regist(final Activity activity, final EditText etEnquiry, final Runnable sent) {
+    private static void post_enquiry(final Activity activity, final EditText etEnquiry, final Runnable sent) {
         pDialog = new ProgressDialog(activity);
         pDialog.setCancelable(false);
         pDialog.setMessage("Please Wait...");

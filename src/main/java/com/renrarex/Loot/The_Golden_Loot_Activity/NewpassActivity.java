@@ -55,7 +55,7 @@ public class NewpassActivity extends AppCompatActivity {
                 } else if (newPassword.equalsIgnoreCase(getIntent().getStringExtra("password"))) {
                     Toast.makeText(NewpassActivity.this, "New password match old password", Toast.LENGTH_SHORT).show();
                 } else {
-                    Regist();
+                    change_password();
                 }
             }
         });
@@ -73,7 +73,7 @@ public class NewpassActivity extends AppCompatActivity {
      * Sends the password change to the server. The old password and phone number come from the
      * launching intent's "password" and "mobileno" extras, not from any field on this screen.
      */
-    private void Regist() {
+    private void change_password() {
         pDialog.setMessage("Please Wait...");
         showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.CHANGE_PASSWORD,
