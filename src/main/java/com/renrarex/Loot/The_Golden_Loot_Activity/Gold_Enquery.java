@@ -87,7 +87,7 @@ public class Gold_Enquery extends AppCompatActivity {
                 Log.d("response ", response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    KToast.successToast(activity, (jsonObject.optString("msg")), Gravity.BOTTOM, 1000);
+                    KToast.successToast(activity, jsonObject.optString("msg"), Gravity.BOTTOM, 1000);
                     sent.run();
                 } catch (JSONException e) {
                     e.printStackTrace();

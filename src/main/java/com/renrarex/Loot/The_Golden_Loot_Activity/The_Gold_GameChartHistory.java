@@ -31,7 +31,7 @@ public class The_Gold_GameChartHistory extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=ActivityGameChartHistoryBinding.inflate( getLayoutInflater());
+        binding=ActivityGameChartHistoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         sp = PreferenceManager.getDefaultSharedPreferences(this);
@@ -40,8 +40,8 @@ public class The_Gold_GameChartHistory extends AppCompatActivity {
         dialog = new ProgressDialog(this);
         dialog.setMessage("Loading...");
         dialog.setCancelable(false);
-         get_game_chart();
-        findViewById(R.id.txtback). setOnClickListener(new View.OnClickListener() {
+        get_game_chart();
+        findViewById(R.id.txtback).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
