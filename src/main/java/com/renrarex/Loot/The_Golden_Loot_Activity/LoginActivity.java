@@ -133,12 +133,12 @@ public class LoginActivity extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.optString("success").equals("1")) {
-                        JSONObject Data = jsonObject.getJSONObject("data");
+                        JSONObject data = jsonObject.getJSONObject("data");
                         Matka.writeIntPreference(SharedPrefData.PREF_ISLOGGEDIN, 1);
-                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINNAME, Data.optString("user_name"));
-                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, Data.optString("user_phone"));
+                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINNAME, data.optString("user_name"));
+                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, data.optString("user_phone"));
                         Matka.writeStringPreference(SharedPrefData.PREF_LOGINPASSWORD, binding.LoginPassword.getText().toString());
-                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINEMAIL, Data.optString("user_email"));
+                        Matka.writeStringPreference(SharedPrefData.PREF_LOGINEMAIL, data.optString("user_email"));
                         openMain();
                     } else {
                         KToast.errorToast(LoginActivity.this, jsonObject.optString("msg"), Gravity.BOTTOM, 1000);
