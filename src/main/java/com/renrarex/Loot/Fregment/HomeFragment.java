@@ -118,12 +118,12 @@ public class HomeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
 
-        llWp = (CircleImageView) view.findViewById(R.id.llWp);
+        llWp = view.findViewById(R.id.llWp);
 
-        llCall = (CircleImageView) view.findViewById(R.id.llCall);
-        balance = (TextView) view.findViewById(R.id.balance);
-        llteligram = (CircleImageView) view.findViewById(R.id.llteligram);
-        tvWallet = (TextView) view.findViewById(R.id.tvWallet);
+        llCall = view.findViewById(R.id.llCall);
+        balance = view.findViewById(R.id.balance);
+        llteligram = view.findViewById(R.id.llteligram);
+        tvWallet = view.findViewById(R.id.tvWallet);
 
 
         if (!checkIfAlreadyhavePermission()) {
@@ -139,9 +139,9 @@ public class HomeFragment extends Fragment {
         dialog.setMessage("Loading...");
         dialog.setCancelable(false);
 
-        llAdd = (LinearLayout) view.findViewById(R.id.llAdd);
-        llWpicon = (ImageView) view.findViewById(R.id.llWpicon);
-        ivWallet = (LinearLayout) view.findViewById(R.id.ivWallet);
+        llAdd = view.findViewById(R.id.llAdd);
+        llWpicon = view.findViewById(R.id.llWpicon);
+        ivWallet = view.findViewById(R.id.ivWallet);
 
         MainActivity.get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
@@ -271,12 +271,12 @@ public class HomeFragment extends Fragment {
 
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         getData();
         getWallet();
         Regist();
 
-        swipeContainer = (SwipeRefreshLayout) view.findViewById(R.id.swipeContainer);
+        swipeContainer = view.findViewById(R.id.swipeContainer);
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
