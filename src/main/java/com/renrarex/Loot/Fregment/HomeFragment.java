@@ -169,8 +169,7 @@ public class HomeFragment extends Fragment {
                 // The status gates the withdraw screen
                 if (Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0")) {
                 } else {
-                    Intent intent8 = new Intent(requireActivity(), WithdrawActivity.class);
-                    startActivity(intent8);
+                    startActivity(new Intent(requireActivity(), WithdrawActivity.class));
                 }
 
             }
@@ -182,8 +181,7 @@ public class HomeFragment extends Fragment {
 
 
                 } else {
-                    Intent intent8 = new Intent(requireActivity(), ManuActivity.class);
-                    startActivity(intent8);
+                    startActivity(new Intent(requireActivity(), ManuActivity.class));
                 }
             }
 
@@ -200,8 +198,7 @@ public class HomeFragment extends Fragment {
 
                 } else {
 
-                    Intent intent8 = new Intent(requireActivity(), Wallet.class);
-                    startActivity(intent8);
+                    startActivity(new Intent(requireActivity(), Wallet.class));
                 }
 
             }
@@ -248,8 +245,7 @@ public class HomeFragment extends Fragment {
 
                 if (Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0")) {
                 } else {
-                    Intent intent8 = new Intent(requireActivity(), PaymentActivity.class);
-                    startActivity(intent8);
+                    startActivity(new Intent(requireActivity(), PaymentActivity.class));
                 }
 
             }
@@ -261,8 +257,7 @@ public class HomeFragment extends Fragment {
 
                 if (Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0")) {
                 } else {
-                    Intent intent8 = new Intent(requireActivity(), Gali_Home_Activity.class);
-                    startActivity(intent8);
+                    startActivity(new Intent(requireActivity(), Gali_Home_Activity.class));
                 }
 
 
