@@ -88,7 +88,7 @@ public class HomeFragment extends Fragment {
     TextView txtname, txtmobileno;
     RecyclerView recyclerView;
     List<GameData> list = new ArrayList<>();
-    String walletDate = "hide";
+    String walletData = "hide";
     String bankData = "hide";
     TextView balance;
     LinearLayout ivWallet;
@@ -212,13 +212,13 @@ public class HomeFragment extends Fragment {
                     String url = "https://api.whatsapp.com/send?phone=" + num + "&text=" + "" + " Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", "");
                     Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
-                    boolean app_installed = whatsappInstalledOrNot("com.whatsapp");
-                    boolean app_installed1 = whatsappInstalledOrNot("com.whatsapp.w4b");
+                    boolean whatsappInstalled = whatsappInstalledOrNot("com.whatsapp");
+                    boolean businessInstalled = whatsappInstalledOrNot("com.whatsapp.w4b");
                     PackageManager pm = requireActivity().getApplicationContext().getPackageManager();
-                    if (app_installed1) {
+                    if (businessInstalled) {
                         sendIntent.setPackage("com.whatsapp.w4b");
                         pm.getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES);
-                    } else if (app_installed) {
+                    } else if (whatsappInstalled) {
                         sendIntent.setPackage("com.whatsapp");
                         pm.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     }
@@ -306,13 +306,13 @@ public class HomeFragment extends Fragment {
                     String url = "https://api.whatsapp.com/send?phone=" + num + "&text=" + "" + " Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", "");
                     Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
-                    boolean app_installed = whatsappInstalledOrNot("com.whatsapp");
-                    boolean app_installed1 = whatsappInstalledOrNot("com.whatsapp.w4b");
+                    boolean whatsappInstalled = whatsappInstalledOrNot("com.whatsapp");
+                    boolean businessInstalled = whatsappInstalledOrNot("com.whatsapp.w4b");
                     PackageManager pm = requireActivity().getApplicationContext().getPackageManager();
-                    if (app_installed1) {
+                    if (businessInstalled) {
                         sendIntent.setPackage("com.whatsapp.w4b");
                         pm.getPackageInfo("com.whatsapp.w4b", PackageManager.GET_ACTIVITIES);
-                    } else if (app_installed) {
+                    } else if (whatsappInstalled) {
                         sendIntent.setPackage("com.whatsapp");
                         pm.getPackageInfo("com.whatsapp", PackageManager.GET_ACTIVITIES);
                     }
@@ -332,20 +332,20 @@ public class HomeFragment extends Fragment {
                 }
             }
         });
-        walletDate = "hide";
+        walletData = "hide";
         bankData = "hide";
         Intent serviceIntent = new Intent(requireActivity(), MySerice.class);
         requireActivity().startService(serviceIntent);
 
 
         if (Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("1")) {
-            walletDate = "show";
+            walletData = "show";
             bankData = "show";
             ivWallet.setVisibility(View.VISIBLE);
 
 
         } else {
-            walletDate = "hide";
+            walletData = "hide";
             bankData = "hide";
             ivWallet.setVisibility(View.GONE);
 
@@ -371,10 +371,10 @@ public class HomeFragment extends Fragment {
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                String ur = jsonObject.getString("image");
+                                String imageUrl = jsonObject.getString("image");
                                 ImageView img = new ImageView(requireActivity().getApplicationContext());
                                 img.setScaleType(ImageView.ScaleType.FIT_XY);
-                                Picasso.get().load(ur).into(img);
+                                Picasso.get().load(imageUrl).into(img);
 
                             }
                         } catch (JSONException e) {
@@ -419,8 +419,8 @@ public class HomeFragment extends Fragment {
                 .addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
 
-        final Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.support();
+        final Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.support();
 
         call.enqueue(new Callback<Comman_Model>() {
             @Override
@@ -578,11 +578,11 @@ public class HomeFragment extends Fragment {
                             tvWallet.setText(Data.optString("wallet"));
 
                             if (Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("1")) {
-                                walletDate = "show";
+                                walletData = "show";
                                 bankData = "show";
                                 ivWallet.setVisibility(View.VISIBLE);
                             } else {
-                                walletDate = "hide";
+                                walletData = "hide";
                                 bankData = "hide";
                                 ivWallet.setVisibility(View.GONE);
 
@@ -673,20 +673,20 @@ public class HomeFragment extends Fragment {
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        dialog.findViewById(R.id.btnCancel).setOnClickListener(view1 -> dialog.dismiss());
+        dialog.findViewById(R.id.btnCancel).setOnClickListener(v -> dialog.dismiss());
 
-        dialog.findViewById(R.id.btnExit).setOnClickListener(view1 -> {
+        dialog.findViewById(R.id.btnExit).setOnClickListener(v -> {
             requireActivity().finishAffinity();
         });
 
         dialog.show();
     }
 
-    private boolean whatsappInstalledOrNot(String uri) {
+    private boolean whatsappInstalledOrNot(String packageName) {
         PackageManager pm = requireActivity().getPackageManager();
         boolean app_installed = false;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
