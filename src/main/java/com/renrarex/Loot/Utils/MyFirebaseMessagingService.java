@@ -72,7 +72,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Otherwise the message is silently dropped.
         if (Matka.ReadIntPreferences(SharedPrefData.PREF_ISLOGGEDIN) == 1) {
             // From Android O on, the notification is built through OreoNotification, which
-            // presumably supplies the channel those versions need.
+            // supplies the channel those versions need.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (!isAppIsInBackground(getApplicationContext())) {
                     Intent resultIntent = new Intent(getApplicationContext(), MainActivity.class);
@@ -90,8 +90,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Notification.Builder builder = notification.getOreoNotification(title, mess, resultPendingIntent, defaultsound);
                     // A fixed ID of 0 means each new notification replaces the one before it on
                     // this path.
-                    int i = 0;
-                    notification.getManager().notify(i, builder.build());
+                    notification.getManager().notify(0, builder.build());
                 } else {
                     Intent resultIntent = new Intent(getApplicationContext(), MainActivity.class);
                     resultIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -104,9 +103,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     Uri defaultsound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                     OreoNotification notification = new OreoNotification(getApplicationContext());
                     Notification.Builder builder = notification.getOreoNotification(title, mess, resultPendingIntent, defaultsound);
-                    NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                    int i = 0;
-                    notification.getManager().notify(i, builder.build());
+                    notification.getManager().notify(0, builder.build());
                 }
             } else {
                 Intent cIntent = new Intent(getApplicationContext(), MainActivity.class);
@@ -135,7 +132,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     mNotification.defaults |= Notification.DEFAULT_SOUND;
                 }
                 if (Matka.ReadIntPreferences(SharedPrefData.PREF_ISNOTIVIBRATE) == 1) {
-                    mNotification.defaults = mNotification.defaults |= Notification.DEFAULT_VIBRATE;
+                    mNotification.defaults |= Notification.DEFAULT_VIBRATE;
                 }
                 notificationManager.notify(sec, mNotification);
             }
@@ -143,7 +140,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
             // The broadcast action is the class name of the top activity in the current task, so
             // only a receiver registered for that exact name gets it. With no task there is none.
-            List< ActivityManager.RunningTaskInfo > taskInfo = am.getRunningTasks(1);
+            List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
             if (taskInfo.isEmpty()) return;
             Intent RTReturn = new Intent(taskInfo.get(0).topActivity.getClassName());
             LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(RTReturn);
