@@ -48,18 +48,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        JSONObject responseRequest;
-        String mess = "";
+        JSONObject data;
+        String body = "";
         String title = "";
         try {
             // The data payload must carry a "message" of the form "title@@@body"; without the
             // separator the whole text is the title. On a JSONException, the title and body stay
             // empty strings.
-            responseRequest = new JSONObject(remoteMessage.getData());
-            String str = responseRequest.getString("message");
-            String[] arrOfStr = str.split("@@@");
-            title = arrOfStr[0];
-            mess = arrOfStr.length > 1 ? arrOfStr[1] : "";
+            data = new JSONObject(remoteMessage.getData());
+            String message = data.getString("message");
+            String[] parts = message.split("@@@");
+            title = parts[0];
+            body = parts.length > 1 ? parts[1] : "";
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -87,7 +87,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                     Uri defaultsound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                     OreoNotification notification = new OreoNotification(getApplicationContext());
-                    Notification.Builder builder = notification.getOreoNotification(title, mess, resultPendingIntent, defaultsound);
+                    Notification.Builder builder = notification.getOreoNotification(title, body, resultPendingIntent, defaultsound);
                     // A fixed ID of 0 means each new notification replaces the one before it on
                     // this path.
                     notification.getManager().notify(0, builder.build());
@@ -102,25 +102,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                     Uri defaultsound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                     OreoNotification notification = new OreoNotification(getApplicationContext());
-                    Notification.Builder builder = notification.getOreoNotification(title, mess, resultPendingIntent, defaultsound);
+                    Notification.Builder builder = notification.getOreoNotification(title, body, resultPendingIntent, defaultsound);
                     notification.getManager().notify(0, builder.build());
                 }
             } else {
-                Intent cIntent = new Intent(getApplicationContext(), MainActivity.class);
+                Intent resultIntent = new Intent(getApplicationContext(), MainActivity.class);
                 final PendingIntent resultPendingIntent;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    resultPendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, cIntent, PendingIntent.FLAG_IMMUTABLE);
+                    resultPendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
                 } else {
-                    resultPendingIntent = PendingIntent.getActivity(getApplicationContext(), 0 /* Request code */, cIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    resultPendingIntent = PendingIntent.getActivity(getApplicationContext(), 0 /* Request code */, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                 }
                 // This path runs only below O, where a builder without a channel is accepted.
                 NotificationCompat.Builder mCompatBuilder =
                         new NotificationCompat.Builder(getApplicationContext())
                                 // notification icon
                                 .setSmallIcon(R.drawable.logo_round)
-                                .setContentText(mess) // message for notification
+                                .setContentText(body) // message for notification
                                 .setStyle(new NotificationCompat.BigTextStyle()
-                                        .bigText(mess))
+                                        .bigText(body))
                                 .setContentTitle(title)
                                 .setContentIntent(resultPendingIntent);
                 Notification mNotification = mCompatBuilder.build();
@@ -142,8 +142,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // only a receiver registered for that exact name gets it. With no task there is none.
             List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
             if (taskInfo.isEmpty()) return;
-            Intent RTReturn = new Intent(taskInfo.get(0).topActivity.getClassName());
-            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(RTReturn);
+            Intent broadcast = new Intent(taskInfo.get(0).topActivity.getClassName());
+            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(broadcast);
         }
     }
 }
