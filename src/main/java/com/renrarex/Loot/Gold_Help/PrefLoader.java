@@ -11,10 +11,10 @@ public class PrefLoader {
     public static String REF_CODE = "ASCRATCH_REF_CODE";
     public static SharedPreferences Tpdata;
 
-    public static void SaveREFERCODEPref(String tpOrg, Context contex) {
-        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
-        tpdata.putString(REF_CODE, tpOrg);
-        tpdata.apply();
+    public static void SaveREFERCODEPref(String refCode, Context context) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
+        editor.putString(REF_CODE, refCode);
+        editor.apply();
     }
 
     public static String LoadIMEIString(Context context) {
@@ -22,10 +22,10 @@ public class PrefLoader {
         return Tpdata.getString(IMEI_NUMBER, "");
     }
 
-    public static void SaveIMEIPref(String tpOrg, Context contex) {
-        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
-        tpdata.putString(IMEI_NUMBER, tpOrg);
-        tpdata.apply();
+    public static void SaveIMEIPref(String imei, Context context) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
+        editor.putString(IMEI_NUMBER, imei);
+        editor.apply();
     }
 
     public static boolean LoadLoginString(Context context) {
@@ -33,15 +33,15 @@ public class PrefLoader {
         return Tpdata.getBoolean(LOGIN_VAL, false);
     }
 
-    public static void SaveLoginPref(boolean tpOrg, Context contex) {
-        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
-        tpdata.putBoolean(LOGIN_VAL, tpOrg);
-        tpdata.apply();
+    public static void SaveLoginPref(boolean loggedIn, Context context) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
+        editor.putBoolean(LOGIN_VAL, loggedIn);
+        editor.apply();
     }
 
-    public static void SaveMobilePref(String tpOrg, Context contex) {
-        SharedPreferences.Editor tpdata = contex.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
-        tpdata.putString(MOBILE_NUMBER, tpOrg);
-        tpdata.apply();
+    public static void SaveMobilePref(String mobileNumber, Context context) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(DataFileName, Context.MODE_PRIVATE).edit();
+        editor.putString(MOBILE_NUMBER, mobileNumber);
+        editor.apply();
     }
 }
