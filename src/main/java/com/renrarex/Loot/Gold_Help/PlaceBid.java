@@ -118,25 +118,25 @@ public class PlaceBid {
             Toast.makeText(activity, "Please Enter Bid", Toast.LENGTH_SHORT).show();
             return;
         }
-        JSONArray jsa = new JSONArray();
+        JSONArray bidArray = new JSONArray();
         try {
             for (GamePlayModel bid : bids) {
-                JSONObject cust = new JSONObject();
-                cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                cust.put("game_name", gameName);
-                cust.put("game_type", bid.getGame_type());
-                cust.put("session", bid.getSession());
-                cust.put("open_pana", bid.getOpen_pana());
-                cust.put("open_digit", bid.getOpen_digit());
-                cust.put("close_pana", bid.getClose_pana());
-                cust.put("close_digit", bid.getClose_digit());
-                cust.put("points_action", bid.getPoints());
-                jsa.put(cust);
+                JSONObject bidJson = new JSONObject();
+                bidJson.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                bidJson.put("game_name", gameName);
+                bidJson.put("game_type", bid.getGame_type());
+                bidJson.put("session", bid.getSession());
+                bidJson.put("open_pana", bid.getOpen_pana());
+                bidJson.put("open_digit", bid.getOpen_digit());
+                bidJson.put("close_pana", bid.getClose_pana());
+                bidJson.put("close_digit", bid.getClose_digit());
+                bidJson.put("points_action", bid.getPoints());
+                bidArray.put(bidJson);
             }
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        getWallet(activity, pDialog, total(bids), () -> Regist(activity, pDialog, url, String.valueOf(jsa), onPlaced));
+        getWallet(activity, pDialog, total(bids), () -> Regist(activity, pDialog, url, String.valueOf(bidArray), onPlaced));
     }
 
     /** Reads the wallet back from the server and runs enough only if it covers totPoints. */
