@@ -415,7 +415,7 @@ public class HomeFragment extends Fragment {
 
     public void get_game_chart() {
         dialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER)
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
 

@@ -72,7 +72,7 @@ public class Gali_Chart_Activity extends AppCompatActivity {
         dialog.show();
         // A new Retrofit client is built on every call with the shared OkHttp builder from Const,
         // so each load pays the setup cost again.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         Call<Comman_Model> call = loginservice.get_gali_chart();
         call.enqueue(new Callback<Comman_Model>() {

@@ -82,7 +82,7 @@ public class Gali_Home_Activity extends AppCompatActivity {
     }
 
     public void get_galidisswar_rates() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         Call<Comman_Model> call = loginservice.get_galidisswar_rates();
         call.enqueue(new Callback<Comman_Model>() {
@@ -119,7 +119,7 @@ public class Gali_Home_Activity extends AppCompatActivity {
 
 
     public void get_galidisswar_games() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         Call<Comman_Model> call = loginservice.get_galidisswar_games();
         call.enqueue(new Callback<Comman_Model>() {

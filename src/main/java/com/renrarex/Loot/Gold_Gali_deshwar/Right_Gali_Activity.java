@@ -166,7 +166,7 @@ public class Right_Gali_Activity extends AppCompatActivity {
     private void deshawar_Regist(String bidData) {
         pDialog.setMessage("Please Wait...");
         showDialog();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         Call<Comman_Model> call = loginservice.set_galidisswar_bid(bidData);
         call.enqueue(new Callback<Comman_Model>() {

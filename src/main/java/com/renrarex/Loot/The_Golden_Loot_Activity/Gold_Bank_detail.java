@@ -84,7 +84,7 @@ public class Gold_Bank_detail extends AppCompatActivity {
 
     public void get_bank() {
         dialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER)
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
@@ -113,7 +113,7 @@ public class Gold_Bank_detail extends AppCompatActivity {
 
     public void get_bank_detail() {
         dialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER)
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();

@@ -174,7 +174,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onClick(View v) {
                 pDialog.setMessage("Please Wait...");
                 showDialog();
-                Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
+                Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                         .build();
                 Api_interface loginservice = retrofit.create(Api_interface.class);
                 Call<Comman_Model> call = loginservice.get_forgot_password(forgot.mobileNo.getText().toString().trim());
@@ -208,7 +208,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void get_support() {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         Call<Comman_Model> call = loginservice.support();

@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static void get_bank_detail(String mobile_no){
         Api_interface api_interface = new Retrofit.Builder()
-                .baseUrl(Cofig.MOTION_QUIZ_MASTER)
+                .baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build()

@@ -181,7 +181,7 @@ public class PaymentActivity extends AppCompatActivity {
 
     public void get_upi_setting() {
         dialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER)
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
@@ -213,7 +213,7 @@ public class PaymentActivity extends AppCompatActivity {
 
     public void get_term_condition() {
         dialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER)
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();

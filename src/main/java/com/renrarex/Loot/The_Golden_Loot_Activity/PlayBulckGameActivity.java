@@ -175,7 +175,7 @@ public class PlayBulckGameActivity extends AppCompatActivity {
     private void get_cycle_patti(String digits) {
         pDialog.setMessage("Please Wait...");
         showDialog();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         loginservice.get_cycle_patti(digits).enqueue(new Callback<Comman_Model>() {
             @Override

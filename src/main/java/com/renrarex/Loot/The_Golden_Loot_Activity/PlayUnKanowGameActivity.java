@@ -162,7 +162,7 @@ public class PlayUnKanowGameActivity extends AppCompatActivity {
     private void get_bet_patties(String digit) {
         pDialog.setMessage("Please Wait...");
         showDialog();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface loginservice = retrofit.create(Api_interface.class);
         String points = binding.etPoints.getText().toString().trim();
         Call<Comman_Model> call = kind().isEmpty() ? loginservice.get_bet_patties(digit, points)

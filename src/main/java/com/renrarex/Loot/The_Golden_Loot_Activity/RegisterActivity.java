@@ -64,7 +64,7 @@ public class RegisterActivity extends AppCompatActivity {
     }
 
     public static void Regist(){
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
         Api_interface loginservice=retrofit.create(Api_interface.class);
         Log.e("mydataisthis", "data PREF_FCMTOKENID  =-==-   "+Matka.ReadStringPreferences(SharedPrefData.PREF_FCMTOKENID));
@@ -205,7 +205,7 @@ public class RegisterActivity extends AppCompatActivity {
     }
     public void get_support(){
         dialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
         Api_interface loginservice=retrofit.create(Api_interface.class);
         Call<Comman_Model> call =loginservice.support();

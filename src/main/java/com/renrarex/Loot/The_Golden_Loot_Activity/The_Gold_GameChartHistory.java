@@ -50,7 +50,7 @@ public class The_Gold_GameChartHistory extends AppCompatActivity {
     }
     public void get_game_chart(){
         dialog.show();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
         Api_interface loginservice=retrofit.create(Api_interface.class);
         Call<Comman_Model> call =loginservice.get_game_chart(getIntent().getStringExtra("gameName"));

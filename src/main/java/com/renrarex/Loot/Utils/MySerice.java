@@ -28,7 +28,7 @@ public class MySerice extends Service {
     @Override
     public void onTaskRemoved(Intent rootIntent) {
         Api_interface api_interface = new Retrofit.Builder()
-                .baseUrl(Cofig.MOTION_QUIZ_MASTER)
+                .baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build()

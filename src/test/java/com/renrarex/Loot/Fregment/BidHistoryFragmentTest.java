@@ -77,7 +77,7 @@ public class BidHistoryFragmentTest {
     public void aFailedSearchSaysSo() throws Exception {
         Backend.loggedIn("2026-12-10 12:00");
         String bids = Cofig.GET_BIDS;
-        Cofig.GET_BIDS = Cofig.MOTION_QUIZ_MASTER + "missing.php";
+        Cofig.GET_BIDS = Cofig.BASE_URL + "missing.php";
         try {
             BidHistoryActivity activity = Robolectric.buildActivity(BidHistoryActivity.class).setup().get();
             activity.findViewById(R.id.btnSearch).performClick();
