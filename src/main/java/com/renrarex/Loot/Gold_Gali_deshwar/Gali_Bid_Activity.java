@@ -109,8 +109,8 @@ public class Gali_Bid_Activity extends AppCompatActivity {
     public void get_history() {
         dialog.show();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = history(loginservice, Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE),
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = history(apiInterface, Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE),
                 edtEndDate.getText().toString(), edtStartDate.getText().toString());
         call.enqueue(new Callback<Comman_Model>() {
             @Override

@@ -73,8 +73,8 @@ public class Gali_Chart_Activity extends AppCompatActivity {
         // A new Retrofit client is built on every call with the shared OkHttp builder from Const,
         // so each load pays the setup cost again.
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_gali_chart();
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.get_gali_chart();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {

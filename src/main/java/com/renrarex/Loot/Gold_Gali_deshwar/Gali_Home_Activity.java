@@ -83,8 +83,8 @@ public class Gali_Home_Activity extends AppCompatActivity {
 
     public void get_galidisswar_rates() {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_galidisswar_rates();
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.get_galidisswar_rates();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
@@ -120,8 +120,8 @@ public class Gali_Home_Activity extends AppCompatActivity {
 
     public void get_galidisswar_games() {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_galidisswar_games();
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.get_galidisswar_games();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {

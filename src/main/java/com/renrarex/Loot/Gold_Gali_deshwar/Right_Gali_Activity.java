@@ -167,8 +167,8 @@ public class Right_Gali_Activity extends AppCompatActivity {
         pDialog.setMessage("Please Wait...");
         showDialog();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.set_galidisswar_bid(bidData);
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.set_galidisswar_bid(bidData);
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {

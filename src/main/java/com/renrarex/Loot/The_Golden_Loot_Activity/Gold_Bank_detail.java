@@ -88,8 +88,8 @@ public class Gold_Bank_detail extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_bank(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE), binding.editAccountNo.getText().toString(), binding.editBankNo.getText().toString(),
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.get_bank(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE), binding.editAccountNo.getText().toString(), binding.editBankNo.getText().toString(),
                 binding.editIfscCode.getText().toString(), binding.editAccountHolderName.getText().toString(), binding.editBankBranch.getText().toString());
         call.enqueue(new Callback<Comman_Model>() {
             @Override
@@ -117,8 +117,8 @@ public class Gold_Bank_detail extends AppCompatActivity {
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {

@@ -176,8 +176,8 @@ public class LoginActivity extends AppCompatActivity {
                 showDialog();
                 Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                         .build();
-                Api_interface loginservice = retrofit.create(Api_interface.class);
-                Call<Comman_Model> call = loginservice.get_forgot_password(forgot.mobileNo.getText().toString().trim());
+                Api_interface apiInterface = retrofit.create(Api_interface.class);
+                Call<Comman_Model> call = apiInterface.get_forgot_password(forgot.mobileNo.getText().toString().trim());
                 call.enqueue(new Callback<Comman_Model>() {
                     @Override
                     public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
@@ -210,8 +210,8 @@ public class LoginActivity extends AppCompatActivity {
     public void get_support() {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.support();
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.support();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {

@@ -176,8 +176,8 @@ public class PlayBulckGameActivity extends AppCompatActivity {
         pDialog.setMessage("Please Wait...");
         showDialog();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        loginservice.get_cycle_patti(digits).enqueue(new Callback<Comman_Model>() {
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        apiInterface.get_cycle_patti(digits).enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
                 hideDialog();

@@ -289,9 +289,9 @@ public class PlayRedJodiActivity extends AppCompatActivity {
     private void deshawar_Regist(String bidData) {
 
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
 
-        Call<Comman_Model> call = loginservice.set_galidisswar_bid(bidData);
+        Call<Comman_Model> call = apiInterface.set_galidisswar_bid(bidData);
 
         call.enqueue(new Callback<Comman_Model>() {
             @Override

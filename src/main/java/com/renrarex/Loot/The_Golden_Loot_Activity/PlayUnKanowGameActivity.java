@@ -163,10 +163,10 @@ public class PlayUnKanowGameActivity extends AppCompatActivity {
         pDialog.setMessage("Please Wait...");
         showDialog();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
         String points = binding.etPoints.getText().toString().trim();
-        Call<Comman_Model> call = kind().isEmpty() ? loginservice.get_bet_patties(digit, points)
-                : loginservice.get_bet_patties_cf(digit, kind(), points);
+        Call<Comman_Model> call = kind().isEmpty() ? apiInterface.get_bet_patties(digit, points)
+                : apiInterface.get_bet_patties_cf(digit, kind(), points);
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {

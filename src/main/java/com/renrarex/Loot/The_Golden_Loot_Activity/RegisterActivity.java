@@ -66,9 +66,9 @@ public class RegisterActivity extends AppCompatActivity {
     public static void Regist(){
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice=retrofit.create(Api_interface.class);
+        Api_interface apiInterface=retrofit.create(Api_interface.class);
         Log.e("mydataisthis", "data PREF_FCMTOKENID  =-==-   "+Matka.ReadStringPreferences(SharedPrefData.PREF_FCMTOKENID));
-        Call<Comman_Model> call =loginservice.signup(UserName,UserPhone,UserPassword,UserEmail,"8568",Matka.ReadStringPreferences(SharedPrefData.PREF_FCMTOKENID));
+        Call<Comman_Model> call =apiInterface.signup(UserName,UserPhone,UserPassword,UserEmail,"8568",Matka.ReadStringPreferences(SharedPrefData.PREF_FCMTOKENID));
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
@@ -207,8 +207,8 @@ public class RegisterActivity extends AppCompatActivity {
         dialog.show();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice=retrofit.create(Api_interface.class);
-        Call<Comman_Model> call =loginservice.support();
+        Api_interface apiInterface=retrofit.create(Api_interface.class);
+        Call<Comman_Model> call =apiInterface.support();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {

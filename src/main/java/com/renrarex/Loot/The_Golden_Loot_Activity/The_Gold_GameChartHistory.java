@@ -52,8 +52,8 @@ public class The_Gold_GameChartHistory extends AppCompatActivity {
         dialog.show();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())
                 .build();
-        Api_interface loginservice=retrofit.create(Api_interface.class);
-        Call<Comman_Model> call =loginservice.get_game_chart(getIntent().getStringExtra("gameName"));
+        Api_interface apiInterface=retrofit.create(Api_interface.class);
+        Call<Comman_Model> call =apiInterface.get_game_chart(getIntent().getStringExtra("gameName"));
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, Response<Comman_Model> response) {
