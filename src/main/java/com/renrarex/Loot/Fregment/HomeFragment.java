@@ -143,9 +143,9 @@ public class HomeFragment extends Fragment {
         llWpicon = view.findViewById(R.id.llWpicon);
         ivWallet = view.findViewById(R.id.ivWallet);
 
-        MainActivity.get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        MainActivity.get_online_status(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
-        get_game_chart();
+        get_support();
         llteligram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class HomeFragment extends Fragment {
 
     String teligram;
 
-    public void get_game_chart() {
+    public void get_support() {
         dialog.show();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build())

@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
      * Static, so it holds no reference to an activity; a new Retrofit client is built on every
      * call. The result is only logged and a failure is ignored, so callers get nothing back.
      */
-    public static void get_bank_detail(String mobile_no){
+    public static void get_online_status(String mobile_no){
         Api_interface api_interface = new Retrofit.Builder()
                 .baseUrl(Cofig.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())

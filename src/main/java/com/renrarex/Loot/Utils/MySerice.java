@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Runs while the app does; when the user swipes the app's task away it reports the player
- * offline (status "0"), the other half of MainActivity.get_bank_detail's online report.
+ * offline (status "0"), the other half of MainActivity.get_online_status's online report.
  */
 public class MySerice extends Service {
 
