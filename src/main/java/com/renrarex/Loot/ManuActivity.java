@@ -43,7 +43,7 @@ public class ManuActivity extends AppCompatActivity {
         binding.llPlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Matka.ReadStringPreferences(SharedPrefData.URL))));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Matka.ReadStringPreferences(SharedPrefData.PREF_HOW_TO_PLAY))));
             }
         });
         binding.shareApp.setOnClickListener(new View.OnClickListener() {

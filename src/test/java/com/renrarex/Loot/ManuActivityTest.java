@@ -30,7 +30,7 @@ public class ManuActivityTest {
     @Test
     public void eachItemOpensWhatItsIdNames() {
         // As home's get_wallet stores them.
-        Matka.writeStringPreference(SharedPrefData.URL, "https://www.youtube.com/watch?v=how-to-play");
+        Matka.writeStringPreference(SharedPrefData.PREF_HOW_TO_PLAY, "https://www.youtube.com/watch?v=how-to-play");
         Matka.writeStringPreference(SharedPrefData.PREF_RATE, "https://play.google.com/store/apps/details?id=com.renrarex.Loot");
         Matka.writeStringPreference(SharedPrefData.PREF_SHARE, "Play on Loot");
         ManuActivity activity = Robolectric.buildActivity(ManuActivity.class).setup().get();

@@ -561,12 +561,12 @@ public class HomeFragment extends Fragment {
                             Matka.writeStringPreference(SharedPrefData.PREF_CALL, Data.optString("admin_mobile"));
                             Matka.writeStringPreference(SharedPrefData.PREF_WP, Data.optString("admin_wp"));
                             Matka.writeStringPreference(SharedPrefData.PREF_START_TIME, Data.optString("start_time"));
-                            Matka.writeStringPreference(SharedPrefData.URL, Data.optString("how_to_play"));
+                            Matka.writeStringPreference(SharedPrefData.PREF_HOW_TO_PLAY, Data.optString("how_to_play"));
                             Matka.writeStringPreference(SharedPrefData.MPIN, Data.optString("m_pin"));
                             Matka.writeStringPreference(SharedPrefData.PREF_RATE, Data.optString("share_url"));
                             Matka.writeStringPreference(SharedPrefData.PREF_SHARE, Data.optString("share_message"));
-                            Matka.writeStringPreference(SharedPrefData.WITH_OPEN, Data.optString("min_withdraw"));
-                            Matka.writeStringPreference(SharedPrefData.WITH_CLOSE, Data.optString("max_withdraw"));
+                            Matka.writeStringPreference(SharedPrefData.PREF_MIN_WITHDRAW, Data.optString("min_withdraw"));
+                            Matka.writeStringPreference(SharedPrefData.PREF_MAX_WITHDRAW, Data.optString("max_withdraw"));
                             Matka.writeStringPreference(SharedPrefData.PREF_MIN_DEPOSITE, Data.optString("min_deposite"));
                             Matka.writeStringPreference(SharedPrefData.PREF_MAX_DEPOSITE, Data.optString("max_deposite"));
                             Matka.writeStringPreference(SharedPrefData.MIN_BID, Data.optString("min_limit"));

@@ -71,10 +71,10 @@ public class WithdrawActivity extends AppCompatActivity {
                 if (amount.length() == 0) {
                     binding.amount.setError("Please enter amount");
                     binding.amount.requestFocus();
-                } else if (Integer.parseInt(amount) < Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.WITH_OPEN))) {
-                    KToast.errorToast(WithdrawActivity.this, "Minimum withdraw is " + Matka.ReadStringPreferences(SharedPrefData.WITH_OPEN), Gravity.BOTTOM, 1000);
-                } else if (Integer.parseInt(amount) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.WITH_CLOSE))) {
-                    KToast.errorToast(WithdrawActivity.this, "Maximum withdraw is " + Matka.ReadStringPreferences(SharedPrefData.WITH_CLOSE), Gravity.BOTTOM, 1000);
+                } else if (Integer.parseInt(amount) < Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_MIN_WITHDRAW))) {
+                    KToast.errorToast(WithdrawActivity.this, "Minimum withdraw is " + Matka.ReadStringPreferences(SharedPrefData.PREF_MIN_WITHDRAW), Gravity.BOTTOM, 1000);
+                } else if (Integer.parseInt(amount) > Integer.parseInt(Matka.ReadStringPreferences(SharedPrefData.PREF_MAX_WITHDRAW))) {
+                    KToast.errorToast(WithdrawActivity.this, "Maximum withdraw is " + Matka.ReadStringPreferences(SharedPrefData.PREF_MAX_WITHDRAW), Gravity.BOTTOM, 1000);
                 } else {
                     FundFragment.getWallet(WithdrawActivity.this, dialog, new Runnable() {
                         @Override

@@ -17,12 +17,12 @@ public class SharedPrefData {
     public static final String PREF_CALL = "adminMobile";
     public static final String PREF_WP = "adminWp";
     public static final String PREF_START_TIME = "startTime";
-    public static final String URL = "howToPlay";
+    public static final String PREF_HOW_TO_PLAY = "howToPlay";
     public static final String MPIN = "mPin";
     public static final String PREF_RATE = "shareUrl";
     public static final String PREF_SHARE = "shareMessage";
-    public static final String WITH_OPEN = "minWithdraw";
-    public static final String WITH_CLOSE = "maxWithdraw";
+    public static final String PREF_MIN_WITHDRAW = "minWithdraw";
+    public static final String PREF_MAX_WITHDRAW = "maxWithdraw";
     public static final String PREF_MIN_DEPOSITE = "minDeposite";
     public static final String PREF_MAX_DEPOSITE = "maxDeposite";
     public static final String MIN_BID = "minBid";

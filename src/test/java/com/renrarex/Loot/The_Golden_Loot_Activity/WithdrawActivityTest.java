@@ -33,8 +33,8 @@ public class WithdrawActivityTest {
 
     /** The withdraw screen with the limits home stores, once it has shown the withdraw time. */
     private static WithdrawActivity open() {
-        Matka.writeStringPreference(SharedPrefData.WITH_OPEN, "500");
-        Matka.writeStringPreference(SharedPrefData.WITH_CLOSE, "25000");
+        Matka.writeStringPreference(SharedPrefData.PREF_MIN_WITHDRAW, "500");
+        Matka.writeStringPreference(SharedPrefData.PREF_MAX_WITHDRAW, "25000");
         WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
         TextView time = activity.findViewById(R.id.withdrawTime);
         Backend.await(() -> time.getText().toString().equals("Withdraw Time : 10:00 AM to 06:00 PM"));
