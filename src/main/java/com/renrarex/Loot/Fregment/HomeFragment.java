@@ -269,7 +269,7 @@ public class HomeFragment extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerview);
         getData();
         getWallet();
-        Regist();
+        get_games();
 
         swipeContainer = view.findViewById(R.id.swipeContainer);
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -277,7 +277,7 @@ public class HomeFragment extends Fragment {
             public void onRefresh() {
                 getData();
                 getWallet();
-                Regist();
+                get_games();
 
             }
         });
@@ -460,7 +460,7 @@ public class HomeFragment extends Fragment {
     }
 
 
-    private void Regist() {
+    private void get_games() {
         pDialog.setMessage("Please Wait...");
         showDialog();
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Cofig.GET_GAMES,

@@ -157,13 +157,13 @@ public class Right_Gali_Activity extends AppCompatActivity {
                 bid.put("points_action", rad_model.get(i).point);
                 bidArray.put(bid);
             }
-            PlaceBid.getWallet(this, pDialog, totPoints, () -> deshawar_Regist(String.valueOf(bidArray)));
+            PlaceBid.getWallet(this, pDialog, totPoints, () -> post_deshawar_bids(String.valueOf(bidArray)));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
     }
 
-    private void deshawar_Regist(String bidData) {
+    private void post_deshawar_bids(String bidData) {
         pDialog.setMessage("Please Wait...");
         showDialog();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();

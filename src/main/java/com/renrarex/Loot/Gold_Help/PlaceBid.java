@@ -136,7 +136,7 @@ public class PlaceBid {
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
-        getWallet(activity, pDialog, total(bids), () -> Regist(activity, pDialog, url, String.valueOf(bidArray), onPlaced));
+        getWallet(activity, pDialog, total(bids), () -> post_bids(activity, pDialog, url, String.valueOf(bidArray), onPlaced));
     }
 
     /** Reads the wallet back from the server and runs enough only if it covers totPoints. */
@@ -177,7 +177,7 @@ public class PlaceBid {
         Volley.newRequestQueue(activity).add(stringRequest);
     }
 
-    private static void Regist(Activity activity, ProgressDialog pDialog, String url, String bidData, OnPlaced onPlaced) {
+    private static void post_bids(Activity activity, ProgressDialog pDialog, String url, String bidData, OnPlaced onPlaced) {
         pDialog.setMessage("Please Wait...");
         pDialog.show();
         StringRequest strReq = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {

@@ -416,7 +416,7 @@ public class OddEvenStatusActivity extends AppCompatActivity {
                             // totPoints is the sum set_bid made of the bids' points. A wallet that
                             // is no number is reported as an error below.
                             if (Double.parseDouble(data.optString("wallet")) >= totPoints) {
-                                Regist(bidData);
+                                post_bids(bidData);
                             } else {
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(OddEvenStatusActivity.this);
                                 alertDialog.setTitle("Info !");
@@ -453,7 +453,7 @@ public class OddEvenStatusActivity extends AppCompatActivity {
     }
 
 
-    private void Regist(String bidData) {
+    private void post_bids(String bidData) {
         // This turns on Volley's verbose logging for the whole process, not just for this request.
         VolleyLog.DEBUG = true;
         pDialog.setMessage("Please Wait...");

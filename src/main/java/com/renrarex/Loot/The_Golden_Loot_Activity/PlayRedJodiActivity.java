@@ -246,9 +246,9 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
                     if (Double.parseDouble(data.optString("wallet")) >= totPoints) {
                         if (getIntent().hasExtra("isdehawar"))
-                            deshawar_Regist(bidData);
+                            post_deshawar_bids(bidData);
                         else
-                            Regist(bidData);
+                            post_bids(bidData);
 
                     } else {
                         androidx.appcompat.app.AlertDialog.Builder alertDialog = new androidx.appcompat.app.AlertDialog.Builder(PlayRedJodiActivity.this);
@@ -286,7 +286,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
     }
 
-    private void deshawar_Regist(String bidData) {
+    private void post_deshawar_bids(String bidData) {
 
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.BASE_URL).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
         Api_interface apiInterface = retrofit.create(Api_interface.class);
@@ -335,7 +335,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
     }
 
-    private void Regist(final String bidData) {
+    private void post_bids(final String bidData) {
         pDialog.setMessage("Please Wait...");
         showDialog();
         // Creating string request with post method.
