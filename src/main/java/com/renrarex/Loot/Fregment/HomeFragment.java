@@ -209,7 +209,7 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 String num = "+91 " + Matka.ReadStringPreferences(SharedPrefData.PREF_WP);
                 try {
-                    String url = "https://api.whatsapp.com/send?phone=" + num + "&text=" + "" + " Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", "");
+                    String url = "https://api.whatsapp.com/send?phone=" + num + "&text=" + " Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", "");
                     Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
                     boolean whatsappInstalled = whatsappInstalledOrNot("com.whatsapp");
@@ -303,7 +303,7 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 String num = "+91 " + Matka.ReadStringPreferences(SharedPrefData.PREF_WP);
                 try {
-                    String url = "https://api.whatsapp.com/send?phone=" + num + "&text=" + "" + " Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", "");
+                    String url = "https://api.whatsapp.com/send?phone=" + num + "&text=" + " Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", "");
                     Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
                     boolean whatsappInstalled = whatsappInstalledOrNot("com.whatsapp");

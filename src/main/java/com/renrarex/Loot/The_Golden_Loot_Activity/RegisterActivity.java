@@ -190,7 +190,7 @@ public class RegisterActivity extends AppCompatActivity {
     }
 
 
-    public static boolean isAppAvailable ( Context context, String appName )
+    public static boolean isAppAvailable(Context context, String appName)
     {
         PackageManager pm = context.getPackageManager();
         try
