@@ -149,13 +149,13 @@ public class Right_Gali_Activity extends AppCompatActivity {
             // The bids as the JSON array set_galidisswar_bid takes, one object per bid.
             JSONArray bidArray = new JSONArray();
             for (int i = 0; i < rad_model.size(); i++) {
-                JSONObject bid = new JSONObject();
-                bid.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                bid.put("game_name", gameName);
-                bid.put("game_type", gameType);
-                bid.put("digit", rad_model.get(i).value);
-                bid.put("points_action", rad_model.get(i).point);
-                bidArray.put(bid);
+                JSONObject bidJson = new JSONObject();
+                bidJson.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                bidJson.put("game_name", gameName);
+                bidJson.put("game_type", gameType);
+                bidJson.put("digit", rad_model.get(i).value);
+                bidJson.put("points_action", rad_model.get(i).point);
+                bidArray.put(bidJson);
             }
             PlaceBid.getWallet(this, pDialog, totPoints, () -> post_deshawar_bids(String.valueOf(bidArray)));
         } catch (JSONException e) {

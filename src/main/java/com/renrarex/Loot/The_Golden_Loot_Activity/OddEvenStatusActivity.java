@@ -363,13 +363,13 @@ public class OddEvenStatusActivity extends AppCompatActivity {
      */
     private void set_bid() {
         try {
-            JSONArray jsa = new JSONArray();
+            JSONArray bidArray = new JSONArray();
             totPoints = 0;
             for (int i = 0; i < bidAdapter.model.size(); i++) {
                 GamePlayModel gamePlayModel = bidAdapter.model.get(i);
                 totPoints = totPoints + Integer.parseInt(gamePlayModel.getPoints());
-                JSONObject cust = new JSONObject();
-                cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                JSONObject bidJson = new JSONObject();
+                bidJson.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
                 String bidGameType;
                 if (gameType.equals("Odd Even Jodi")) {
@@ -378,18 +378,18 @@ public class OddEvenStatusActivity extends AppCompatActivity {
                     bidGameType = "Single Pana";
                 }
 
-                cust.put("game_name", gameName);
-                cust.put("game_type", bidGameType);
-                cust.put("session", gamePlayModel.getSession());
-                cust.put("open_pana", gamePlayModel.getOpen_pana());
-                cust.put("open_digit", gamePlayModel.getOpen_digit());
-                cust.put("close_pana", gamePlayModel.getClose_pana());
-                cust.put("close_digit", gamePlayModel.getClose_digit());
-                cust.put("points_action", gamePlayModel.getPoints());
-                jsa.put(cust);
+                bidJson.put("game_name", gameName);
+                bidJson.put("game_type", bidGameType);
+                bidJson.put("session", gamePlayModel.getSession());
+                bidJson.put("open_pana", gamePlayModel.getOpen_pana());
+                bidJson.put("open_digit", gamePlayModel.getOpen_digit());
+                bidJson.put("close_pana", gamePlayModel.getClose_pana());
+                bidJson.put("close_digit", gamePlayModel.getClose_digit());
+                bidJson.put("points_action", gamePlayModel.getPoints());
+                bidArray.put(bidJson);
             }
-            Log.e("myselectdatais", "data is --==  " + new Gson().toJson(jsa));
-            getWallet(String.valueOf(jsa));
+            Log.e("myselectdatais", "data is --==  " + new Gson().toJson(bidArray));
+            getWallet(String.valueOf(bidArray));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }

@@ -151,7 +151,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
             try {
 
                 // build a JSON array which is the data actually sent to the server
-                JSONArray jsa = new JSONArray();
+                JSONArray bidArray = new JSONArray();
                 totPoints = 0;
                 for (int i = 0; i < redDigitAdapter.radModel.size(); i++) {
                     // skip the empty bet ( 0 points )
@@ -162,17 +162,17 @@ public class PlayRedJodiActivity extends AppCompatActivity {
                     status = true;
                     totPoints = totPoints + Integer.parseInt(radModel.point);
                     // each bet is represented as a JSON Object which goes inside the array
-                    JSONObject cust = new JSONObject();
-                    cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                    cust.put("game_name", gameName);
-                    cust.put("game_type", gameType);
-                    cust.put("digit", radModel.value);
-                    cust.put("points_action", radModel.point);
-                    jsa.put(cust);
+                    JSONObject bidJson = new JSONObject();
+                    bidJson.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                    bidJson.put("game_name", gameName);
+                    bidJson.put("game_type", gameType);
+                    bidJson.put("digit", radModel.value);
+                    bidJson.put("points_action", radModel.point);
+                    bidArray.put(bidJson);
                 }
 
                 if (status)
-                    getWallet(String.valueOf(jsa));
+                    getWallet(String.valueOf(bidArray));
                 else
                     Toast.makeText(this, "Please Enter Bid", Toast.LENGTH_SHORT).show();
 
@@ -185,7 +185,7 @@ public class PlayRedJodiActivity extends AppCompatActivity {
             try {
                 boolean status = false;
                 // build a JSON array which is the data actually sent to the server
-                JSONArray jsa = new JSONArray();
+                JSONArray bidArray = new JSONArray();
                 totPoints = 0;
                 for (int i = 0; i < redDigitAdapter.radModel.size(); i++) {
 
@@ -208,21 +208,21 @@ public class PlayRedJodiActivity extends AppCompatActivity {
 
                     totPoints = totPoints + Integer.parseInt(radModel.point);
                     // each bet is represented as a JSON Object which goes inside the array
-                    JSONObject cust = new JSONObject();
-                    cust.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-                    cust.put("game_name", gameName);
-                    cust.put("game_type", gameType);
-                    cust.put("session", session);
-                    cust.put("open_pana", "NA");
-                    cust.put("open_digit", Open_digit);
-                    cust.put("close_pana", "NA");
-                    cust.put("close_digit", Close_digit);
-                    cust.put("points_action", radModel.point);
-                    jsa.put(cust);
+                    JSONObject bidJson = new JSONObject();
+                    bidJson.put("phone_number", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+                    bidJson.put("game_name", gameName);
+                    bidJson.put("game_type", gameType);
+                    bidJson.put("session", session);
+                    bidJson.put("open_pana", "NA");
+                    bidJson.put("open_digit", Open_digit);
+                    bidJson.put("close_pana", "NA");
+                    bidJson.put("close_digit", Close_digit);
+                    bidJson.put("points_action", radModel.point);
+                    bidArray.put(bidJson);
                 }
 
                 if (status)
-                    getWallet(String.valueOf(jsa));
+                    getWallet(String.valueOf(bidArray));
                 else
                     Toast.makeText(this, "Please Enter Bid", Toast.LENGTH_SHORT).show();
 
